@@ -1,0 +1,27 @@
+package app.compose.lambda;
+
+import app.core.UnitValue;
+import app.functions.Func1;
+import app.functions.Func2;
+import app.runtime.UiComposer;
+import app.runtime.Updaters;
+
+public final class DelaySettingsHeader implements Func2 {
+    public Func1 onChange;
+    public int value;
+    public int maxValue;
+    public String label;
+
+    @Override // Func2
+    public final Object invoke(Object obj, Object changed) {
+        String label = this.label;
+        int value = this.value;
+        int maxValue = this.maxValue;
+        Func1 onChange = this.onChange;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) changed).intValue();
+        // The incoming changed bits are ignored; fixed flags from 28033 are passed on instead.
+        DelaySettingsComposables.delaySetting(label, value, maxValue, onChange, composer, Updaters.changedFlags(28033));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.nodes;
+
+import b2.i0_2;
+import b2.i1_2;
+
+import b5.p_2;
+
+import app.compose.lambda.MultiActionRunnable;
+
+import c2.o1_2;
+
+import l5.u_2;
+import l5.w_2;
+
+import o4.k_2;
+
+import u4.i_2;
+
+public final class CollectSuspendFunction extends i_2 implements p_2 {
+
+    public final ProcessingNode owner;
+    public final i1_2 flow;
+    public final i0_2 action;
+    public final MultiActionRunnable actionProvider;
+    public Object result;
+
+    public CollectSuspendFunction(ProcessingNode obj, i1_2 snapshotFlow, i0_2 action, MultiActionRunnable mutableSnapshotSource, s4.c_2 completion) {
+        super(2, completion);
+        this.owner = obj;
+        this.flow = snapshotFlow;
+        this.action = action;
+        this.actionProvider = mutableSnapshotSource;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the scope and runs it from the start.
+        return ((CollectSuspendFunction) o((u_2) obj, (s4.c_2) obj2)).q(k_2.a);
+    }
+
+    @Override
+    public final s4.c_2 o(Object obj, s4.c_2 completion) {
+        i0_2 action = this.action;
+        MultiActionRunnable owner = this.actionProvider;
+        CollectSuspendFunction collectSuspendFunction = new CollectSuspendFunction(this.owner, this.flow, action, owner, completion);
+        // The receiving coroutine scope is kept in result until q launches the children.
+        collectSuspendFunction.result = obj;
+        return collectSuspendFunction;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        Object coroutineSuspendOrReturnValue = t4.a_2.COROUTINE_SUSPENDED;
+        e5.a_2.H(obj);
+        u_2 coroutineScope = (u_2) this.result;
+        w_2.r(coroutineScope, null, new o1_2(this.owner, this.flow, this.action, null, 22), 3);
+        return w_2.r(coroutineScope, null, new s.f_2(this.owner, this.actionProvider, null, 2), 3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings;
+
+import core.Unit;
+
+import functions.Function2;
+
+import navigation.Navigator;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Recomposition callback for one of three settings screens; kind picks the screen, and any value
+ * other than 0 or 1 draws the main settings screen.
+ */
+public final class ChangedFlagsUpdater implements Function2 {
+    public final int kind;
+    public Navigator target;
+
+    public ChangedFlagsUpdater(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object changedValue, Object changedFlags) {
+        Navigator target = this.target;
+        Composer composer = (Composer) changedValue;
+        ((Integer) changedFlags).intValue();
+        switch (kind) {
+            case 0:
+                // The flags are rebuilt as 1 rather than passed through, so the screen is always
+                // asked to recompose in full.
+                SettingsScreens.HelpScreen(target, composer, ComposeRuntime.updateChangedFlags(1));
+                break;
+            case 1:
+                SettingsScreens.AboutScreen(target, composer, ComposeRuntime.updateChangedFlags(1));
+                break;
+            default:
+                SettingsScreens.SettingsScreen(target, composer, ComposeRuntime.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings;
+
+import android.os.Handler;
+
+import config.SizeConfig;
+
+import core.Unit;
+
+import functions.Function0;
+
+import navigation.Navigator;
+
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+/**
+ * Start button action: pressing it while a countdown is running cancels the countdown, otherwise
+ * it asks for the overlay permission.
+ */
+public final class StartButtonClickHandler implements Function0 {
+    public MutableIntState tickState;
+    public MutableState pendingCallback;
+    public Handler handler;
+    public android.content.Context context;
+    public android.content.res.Resources resources;
+    public Navigator navigator;
+    public SizeConfig sizeConfig;
+
+    @Override
+    public Object invoke() {
+        MutableIntState tickState = this.tickState;
+        MutableState pendingCallback = this.pendingCallback;
+        Handler handler = this.handler;
+        android.content.Context context = this.context;
+        android.content.res.Resources resources = this.resources;
+        Navigator navigator = this.navigator;
+        SizeConfig sizeConfig = this.sizeConfig;
+        // A tick of 0 is not treated as running, so a press at that moment starts the permission
+        // flow again.
+        if (tickState.getIntValue() > 0) {
+            Runnable runnable = (Runnable) pendingCallback.getValue();
+            if (runnable != null) {
+                handler.removeCallbacks(runnable);
+            }
+            pendingCallback.setValue(null);
+            // -1 puts the button back to its idle label; 0 would show the "starting now" label.
+            tickState.setIntValue(-1);
+        } else {
+            SettingsScreens.requestOverlayPermission(context, resources, navigator, tickState, handler, sizeConfig, pendingCallback);
+        }
+        return Unit.INSTANCE;
+    }
+}

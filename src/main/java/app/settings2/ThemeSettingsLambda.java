@@ -1,0 +1,109 @@
+package app.settings2;
+
+import androidx.lifecycle.LifecycleUtils;
+
+import app.settings3.ThemeMode;
+
+import components.Components;
+
+import core.Unit;
+
+import drawing.DrawScope;
+
+import functions.Function2;
+
+import geometry.ColorValue;
+
+import material.ColorProvider;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.IconDefaults;
+import material.IconKt;
+
+import modal.ModalSheets;
+
+import org.belvetix.middor.R;
+
+import painter.Painters;
+
+import runtime.Composables;
+import runtime.Composer;
+import runtime.SnapshotState;
+
+import sheet.SheetState;
+
+/**
+ * One class serves four callbacks; variant picks which body runs, and flag and captured mean
+ * something different in each.
+ */
+public final class ThemeSettingsLambda implements Function2 {
+    public boolean flag;
+    public Object captured;
+    public final int variant;
+
+    public ThemeSettingsLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each case casts captured to a different type, so a variant must only be paired with the
+        // object its case expects.
+        switch (this.variant) {
+            case 0:
+                boolean booleanValue = this.flag;
+                Function2 function2 = (Function2) this.captured;
+                Composer composer = (Composer) obj;
+                Components.Section(booleanValue, function2, composer, Composables.lambda(1));
+                return Unit.INSTANCE;
+            case 1:
+                ColorProvider colorProvider = (ColorProvider) this.captured;
+                boolean allowAccents = this.flag;
+                DrawScope drawScope = (DrawScope) obj;
+                ColorValue color = (ColorValue) obj2;
+                // The circle radius is half the icon size in pixels, so it fills the icon box; the
+                // second argument is the fill colour from obj2.
+                DrawScope.drawCircle(drawScope, colorProvider.colorFor(allowAccents, true), drawScope.toPx(IconDefaults.iconSize) / 2.0f, color.packed, 120);
+                return Unit.INSTANCE;
+            case 2:
+                SheetState sheetState = (SheetState) this.captured;
+                boolean allowAccents2 = this.flag;
+                Composer composer2 = (Composer) obj;
+                ModalSheets.ModalSheet(sheetState, allowAccents2, composer2, Composables.lambda(1));
+                return Unit.INSTANCE;
+            default:
+                boolean systemDark = this.flag;
+                SnapshotState snapshotState = (SnapshotState) this.captured;
+                Composer composer3 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The int argument carries change flags: bit 0 is passed through, and a low pair
+                // equal to 2 means the body can be skipped.
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    int ordinal = ((ThemeMode) snapshotState.getValue()).ordinal();
+                    int i = R.drawable.light_mode_24px;
+                    // Ordinal 0 follows the system setting, 1 forces dark, 2 keeps the light icon
+                    // set as the default; any other ordinal is treated as unreachable.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                LifecycleUtils.unreachable();
+                                return null;
+                            }
+                        } else {
+                            i = R.drawable.dark_mode_24px;
+                        }
+                    } else if (systemDark) {
+                        i = R.drawable.moon_stars_24px;
+                    } else {
+                        i = R.drawable.wb_sunny_24px;
+                    }
+                    // The content description formats the current mode's label into the theme
+                    // label string, so it changes whenever the mode does.
+                    IconKt.Icon(Painters.painterResource(i, composer3), Components.stringResource(R.string.settings_theme_label, new Object[]{Components.optionLabel(((ThemeMode) snapshotState.getValue()).label, composer3)}, composer3), null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).content, composer3, 8, 4);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

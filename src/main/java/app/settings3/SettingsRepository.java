@@ -1,0 +1,53 @@
+package app.settings3;
+
+import android.content.Context;
+
+import c2.o1_2;
+
+import l5.d0_2;
+import l5.w_2;
+
+import p0.a1_2;
+import p0.i_2;
+import p0.r0_2;
+import p0.x0_2;
+
+import s.f_2;
+
+public abstract class SettingsRepository {
+
+    /**
+     * In-memory states hold the displayed value; flipping horizontally starts enabled, the rest
+     * start off.
+     */
+    public static final a1_2 themeState = i_2.v(ThemeDefaults.DEFAULT_THEME);
+
+    public static final a1_2 startOnLaunchState = i_2.v(Boolean.FALSE);
+
+    public static final a1_2 flipHorizontallyState = i_2.v(Boolean.TRUE);
+
+    public static final a1_2 upsideDownState = i_2.v(Boolean.FALSE);
+
+    public static final a1_2 removeSystemBarsState = i_2.v(Boolean.FALSE);
+
+    public static final x0_2 writeLock = new x0_2(0);
+
+    /**
+     * State is set first so the UI updates at once; the store write then runs in a separate
+     * background coroutine, so later reads of the store may briefly lag.
+     */
+    public static void savePreference(Context context, t3.c_2 key, r0_2 state, Object value) {
+        state.setValue(value);
+        s5.e_2 dispatcher = d0_2.a;
+        w_2.r(w_2.a(s5.d_2.f), null, new o1_2(context, key, value, null, 21), 3);
+    }
+
+    public static void setTheme(Context context, ThemeOption theme) {
+        // Fail fast on null arguments before any state changes.
+        context.getClass();
+        theme.getClass();
+        themeState.setValue(theme);
+        s5.e_2 dispatcher = d0_2.a;
+        w_2.r(w_2.a(s5.d_2.f), null, new f_2(context, theme, null, 1), 3);
+    }
+}
