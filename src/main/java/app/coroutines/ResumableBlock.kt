@@ -7,6 +7,7 @@ import androidx.compose.runtime.State
 import animation.AnimationTarget
 import animation.SeekableObservers
 import animation.SeekableState
+import app.settings3.DataStoreHolder
 import effects.ValueCollector
 import effects.ValueReader
 import filters.StatePredicate
@@ -62,16 +63,14 @@ import layout.CoordinateSource
 import mutation.MutateBlock
 import mutation.MutationPriority
 import nav.BackStackEntry
-import nav.CaptureLambda
+import app.nav.DispatchLambda as CaptureLambda
 import pointer.PointerChange
 import prefs.EditTransform
 import prefs.PreferenceKey
 import runtime.SessionRunner
 import runtime.StateUpdater
-import scrolling.BoundsLambda
-import scrolling.ContentViewNode
+import app.nodes.ProcessingNode as ContentViewNode
 import snapshots.SnapshotGlobals
-import storage.DataStores
 import store.DataState
 import store.FinalState
 import store.PendingState
@@ -372,15 +371,15 @@ class ResumableBlock(
       21 -> {
         // Updates the DataStore that DataStores returns for this context, setting the preference
         // key through EditBlock.
-        val dataStore = DataStores.forContext(receiver as Context)
+        val dataStore = DataStoreHolder.getDataStore2(receiver as Context)
         val edit = EditBlock(firstArg as PreferenceKey, secondArg, null, 1)
         dataStore.update(EditTransform(edit, null, 1))
         Unit
       }
       else -> {
         val node = receiver as ContentViewNode
-        val responder = node.responder
-        val bounds = BoundsLambda(node, firstArg as CoordinateSource, secondArg as BoundsSource)
+        val responder = node.parent
+        val bounds = { ContentViewNode.resolveRect(node, firstArg as CoordinateSource, secondArg as BoundsSource) }
         val rect = bounds()
         // A null rect or one already fully visible returns without suspending.
         if (rect != null && !responder.isFullyVisible(rect)) {
@@ -390,7 +389,7 @@ class ResumableBlock(
               this.continuation = continuation
             }
             val queue = responder.requests
-            val requests = queue.content as ObjectVector
+            val requests = queue.items as ObjectVector
             val requestBounds = bounds()
             // Bounds are read again inside the suspension; if they are now null the call resumes
             // at once without queuing or animating.
@@ -402,7 +401,7 @@ class ResumableBlock(
               continuation.invokeOnCancellation(CaptureLambda(23).apply {
                 first = queue
                 second = request
-              })
+              }::invoke)
               // A request inside a queued one goes right after it; otherwise it goes first
               run enqueue@{
                 // Scans from the last queued request back to the first, so a request is placed

@@ -57,7 +57,7 @@ import saver.ValueSaver;
 
 import scatter.SlotMap;
 
-import screens.ScreenContent;
+import home.HomeComponents;
 
 import spacing.Padding;
 
@@ -86,7 +86,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // Saves a StyleIndent as a two-element list: the first-line size at index 0 and the
             // rest-line size at index 1, each passed through the unit saver. The indices are the
@@ -123,16 +123,16 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 return Helpers.toArrayList(values);
             }
             case 25: {
-                return ((z1.z_2) first).f((Integer) second);
+                return ((layout.measure.IntrinsicMeasurable) first).minIntrinsicWidth((Integer) second);
             }
             case 24: {
-                return ((z1.z_2) first).Z((Integer) second);
+                return ((layout.measure.IntrinsicMeasurable) first).minIntrinsicHeight((Integer) second);
             }
             case 23: {
-                return ((z1.z_2) first).Y((Integer) second);
+                return ((layout.measure.IntrinsicMeasurable) first).maxIntrinsicWidth((Integer) second);
             }
             case 22: {
-                return ((z1.z_2) first).Q((Integer) second);
+                return ((layout.measure.IntrinsicMeasurable) first).maxIntrinsicHeight((Integer) second);
             }
             // Kinds 20 and 21 behave the same.
             case 21: {
@@ -452,12 +452,12 @@ public final class ScreenLambdas implements SuspendFunction2 {
             case 3: {
                 ComposeContext composer = (ComposeContext) first;
                 // Fresh change flags (1) are used, and the second argument is ignored.
-                ScreenContent.secondary(ChangeFlags.update(1), composer);
+                HomeComponents.sdk34Notice(ChangeFlags.update(1), composer);
                 return unit;
             }
             case 2: {
                 ComposeContext composer = (ComposeContext) first;
-                ScreenContent.primary(ChangeFlags.update(1), composer);
+                HomeComponents.header(ChangeFlags.update(1), composer);
                 return unit;
             }
             case 1: {

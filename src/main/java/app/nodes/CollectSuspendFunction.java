@@ -7,7 +7,7 @@ import b5.p_2;
 
 import app.compose.lambda.MultiActionRunnable;
 
-import c2.o1_2;
+import app.coroutines.ResumableBlock;
 
 import l5.u_2;
 import l5.w_2;
@@ -53,7 +53,7 @@ public final class CollectSuspendFunction extends i_2 implements p_2 {
         Object coroutineSuspendOrReturnValue = t4.a_2.COROUTINE_SUSPENDED;
         e5.a_2.H(obj);
         u_2 coroutineScope = (u_2) this.result;
-        w_2.r(coroutineScope, null, new o1_2(this.owner, this.flow, this.action, null, 22), 3);
+        w_2.r(coroutineScope, null, new ResumableBlock(this.owner, this.flow, this.action, 22), 3);
         return w_2.r(coroutineScope, null, new s.f_2(this.owner, this.actionProvider, null, 2), 3);
     }
 }

@@ -47,8 +47,8 @@ public final class ProcessingNode extends q_2 implements g2.a_2, v_2 {
     @Override
     public final Object Q(i1_2 flow, i0_2 block, u4.c_2 completion) {
         MultiActionRunnable collectorScope = new MultiActionRunnable(5);
-        collectorScope.owner = this;
-        collectorScope.first = flow;
+        collectorScope.first = this;
+        collectorScope.owner = flow;
         collectorScope.second = block;
         VarHandle.storeStoreFence();
 

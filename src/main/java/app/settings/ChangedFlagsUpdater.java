@@ -30,13 +30,13 @@ public final class ChangedFlagsUpdater implements Function2 {
             case 0:
                 // The flags are rebuilt as 1 rather than passed through, so the screen is always
                 // asked to recompose in full.
-                SettingsScreens.HelpScreen(target, composer, ComposeRuntime.updateChangedFlags(1));
+                SettingsScreens.HelpScreen((app.nav.v_2) target, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 1:
-                SettingsScreens.AboutScreen(target, composer, ComposeRuntime.updateChangedFlags(1));
+                SettingsScreens.InfoScreen((app.nav.v_2) target, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
             default:
-                SettingsScreens.SettingsScreen(target, composer, ComposeRuntime.updateChangedFlags(1));
+                SettingsScreens.SettingsScreen((app.nav.v_2) target, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

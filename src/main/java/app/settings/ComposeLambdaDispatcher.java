@@ -128,7 +128,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         boolean handled = true;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         EmptySlot empty = Composers.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int zero = 0;
         Object state = this.state;
         switch (kind) {

@@ -12,6 +12,11 @@ import android.provider.Settings;
 
 import androidx.lifecycle.x_2;
 
+import app.backhandler.BackHandlerLocals;
+import app.backhandler.BackHandlerOwnerHolder;
+import app.backhandler.ContentLambda;
+import app.backhandler.LauncherHolder;
+
 import b2.a0_2;
 
 import app.nav.v_2;
@@ -21,18 +26,19 @@ import b5.p_2;
 import c2.n0_2;
 
 import app.compose.lambda.FlagSetter;
+import app.compose.lambda.ComposeLambda;
+import app.compose.lambda.ComposeSimpleLambda;
+import app.compose.lambda.DelaySettingsComposables;
 import app.compose.lambda.MultiActionRunnable;
-import components.NotificationPermissionAction;
 import components.SectionContent;
 import components.SettingItems;
-import components.TwoArgRestartLambda;
 
 import d1.r_2;
 
 import app.settings3.SettingsRepository;
 
-import dispatch.DispatchLambda;
-import dispatch.ValueProvider;
+import app.dispatch.DefaultProvider;
+import app.dispatch.ScreenLambdas;
 
 import home.ContextAction;
 import home.HomeComponents;
@@ -52,7 +58,7 @@ import m0.z_2;
 
 import m2.q0_2;
 
-import nav.ContextLambda;
+import app.nav.DeferredAction;
 import nav.NavigateLambda;
 
 import org.belvetix.middor.R;
@@ -64,7 +70,7 @@ import p0.j2_2;
 import p0.o_2;
 import p0.r0_2;
 
-import preferences.PreferenceUpdater;
+import app.flow.NavContextFunction;
 
 import theme.ThemeControls;
 
@@ -83,19 +89,19 @@ public abstract class SettingsScreens {
      * Each shared slot lambda is built once per class load with a fixed integer key, so every
      * screen that uses it gets the same instance on every pass.
      */
-    public static final x0.d_2 helpActionLambda = new x0.d_2(-935187507, false, new DispatchLambda(8));
+    public static final x0.d_2 helpActionLambda = new x0.d_2(-935187507, false, new ScreenLambdas(8));
     public static final x0.d_2 instructionsSectionLambda = new x0.d_2(1213434852,
-            false, new DispatchLambda(9));
+            false, new ScreenLambdas(9));
     public static final x0.d_2 notesSectionLambda = new x0.d_2(-417531813, false,
-            new DispatchLambda(10));
-    public static final x0.d_2 infoBackLambda = new x0.d_2(-194007885, false, new DispatchLambda(11));
-    public static final x0.d_2 topStartButtonLambda = new x0.d_2(-757238096, false, new DispatchLambda(12));
-    public static final x0.d_2 topEndFirstButtonLambda = new x0.d_2(1263152473, false, new DispatchLambda(13));
-    public static final x0.d_2 topEndSecondButtonLambda = new x0.d_2(-860523070, false, new DispatchLambda(14));
-    public static final x0.d_2 settingsBackLambda = new x0.d_2(-2134253047, false, new DispatchLambda(15));
+            new ScreenLambdas(10));
+    public static final x0.d_2 infoBackLambda = new x0.d_2(-194007885, false, new ScreenLambdas(11));
+    public static final x0.d_2 topStartButtonLambda = new x0.d_2(-757238096, false, new ScreenLambdas(12));
+    public static final x0.d_2 topEndFirstButtonLambda = new x0.d_2(1263152473, false, new ScreenLambdas(13));
+    public static final x0.d_2 topEndSecondButtonLambda = new x0.d_2(-860523070, false, new ScreenLambdas(14));
+    public static final x0.d_2 settingsBackLambda = new x0.d_2(-2134253047, false, new ScreenLambdas(15));
     public static final x0.d_2 settingsTopButtonLambda = new x0.d_2(1731079021, false, new SectionContent(4));
-    public static final x0.d_2 permissionsHelpLambda = new x0.d_2(725808255, false, new DispatchLambda(16));
-    public static final x0.d_2 preferencesHelpLambda = new x0.d_2(1512513078, false, new DispatchLambda(17));
+    public static final x0.d_2 permissionsHelpLambda = new x0.d_2(725808255, false, new ScreenLambdas(16));
+    public static final x0.d_2 preferencesHelpLambda = new x0.d_2(1512513078, false, new ScreenLambdas(17));
 
     /**
      * Help page: a back-button header with a title, a divider, then a scrollable column holding
@@ -222,7 +228,7 @@ public abstract class SettingsScreens {
         // that recomposes with the same navigator.
         i1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            ChangedFlagsHandler changedFlagsHandler = new ChangedFlagsHandler(0);
+            ChangedFlagsUpdater changedFlagsHandler = new ChangedFlagsUpdater(0);
             changedFlagsHandler.target = navigator;
             VarHandle.storeStoreFence();
             endRestartGroup.d = changedFlagsHandler;
@@ -271,8 +277,8 @@ public abstract class SettingsScreens {
             u.c_2.c(x0_2.d(modifier, 4), composer);
             // Unlike the actions in the screens, this content wrapper is created on every pass.
             // Its slot key 108679180 keeps it in a stable position.
-            MultiActionRunnable buttonContent = new MultiActionRunnable(1);
-            buttonContent.action = task;
+            ComposeSimpleLambda buttonContent = new ComposeSimpleLambda(1);
+            buttonContent.content = task;
             VarHandle.storeStoreFence();
             m1_2.c(null, x0.i_2.c(108679180, buttonContent, composer), composer, 48);
             composer.q(true);
@@ -283,7 +289,7 @@ public abstract class SettingsScreens {
         if (endRestartGroup != null) {
             // The handler keeps the original i, not dirty, so a rerun recomputes the task bits
             // again.
-            MultiChangedFlagHandler multiChangedFlagHandler = new MultiChangedFlagHandler(0);
+            MirrorSurfaceUpdater multiChangedFlagHandler = new MirrorSurfaceUpdater(0);
             multiChangedFlagHandler.first = str;
             multiChangedFlagHandler.second = task;
             multiChangedFlagHandler.intValue = i;
@@ -390,7 +396,7 @@ public abstract class SettingsScreens {
             boolean appNameChanged = composer.h(context) | composer.h(packageManager);
             Object appNameAction = composer.L();
             if (appNameChanged || appNameAction == empty) {
-                PackageInfoAction packageInfoAction = new PackageInfoAction(0);
+                AppInfoProvider packageInfoAction = new AppInfoProvider(0);
                 appNameAction = packageInfoAction;
                 packageInfoAction.context = context;
                 packageInfoAction.packageManager = packageManager;
@@ -417,7 +423,7 @@ public abstract class SettingsScreens {
             boolean appVersionChanged = composer.h(packageManager) | composer.h(context);
             Object appVersionAction = composer.L();
             if (appVersionChanged || appVersionAction == empty) {
-                PackageInfoAction packageInfoAction = new PackageInfoAction(1);
+                AppInfoProvider packageInfoAction = new AppInfoProvider(1);
                 appVersionAction = packageInfoAction;
                 packageInfoAction.packageManager = packageManager;
                 packageInfoAction.context = context;
@@ -431,7 +437,7 @@ public abstract class SettingsScreens {
             // still the empty sentinel.
             Object sourceUrlAction = composer.L();
             if (sourceUrlAction == empty) {
-                sourceUrlAction = new ValueProvider(8);
+                sourceUrlAction = new DefaultProvider(8);
                 composer.f0(sourceUrlAction);
             }
             // 48 (0x30) marks the task as already known to InfoRow, so InfoRow skips the h(task)
@@ -441,7 +447,7 @@ public abstract class SettingsScreens {
             String androidVersionLabel = e5.a_2.F(R.string.info_android_version, composer);
             Object androidVersionAction = composer.L();
             if (androidVersionAction == empty) {
-                androidVersionAction = new ValueProvider(9);
+                androidVersionAction = new DefaultProvider(9);
                 composer.f0(androidVersionAction);
             }
             InfoRow(androidVersionLabel, (b5.a_2) androidVersionAction, composer, 48);
@@ -452,7 +458,7 @@ public abstract class SettingsScreens {
         }
         i1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            ChangedFlagsHandler changedFlagsHandler = new ChangedFlagsHandler(1);
+            ChangedFlagsUpdater changedFlagsHandler = new ChangedFlagsUpdater(1);
             changedFlagsHandler.target = navigator;
             VarHandle.storeStoreFence();
             endRestartGroup.d = changedFlagsHandler;
@@ -571,12 +577,12 @@ public abstract class SettingsScreens {
                 // All three top buttons share navigator, pendingRunnable, handler and countdown
                 // with the start button. Navigating can therefore act on the same scheduled
                 // runnable and counter.
-                MainNavigateAction navigateAction = new MainNavigateAction(0);
+                HelpMenuClickHandler navigateAction = new HelpMenuClickHandler(0);
                 firstAction = navigateAction;
                 navigateAction.navigator = navigator;
-                navigateAction.pendingRunnable = pendingRunnable;
+                navigateAction.pendingCallback = pendingRunnable;
                 navigateAction.handler = handler;
-                navigateAction.countdown = countdown;
+                navigateAction.tickState = countdown;
                 VarHandle.storeStoreFence();
                 composer.f0(firstAction);
             }
@@ -605,12 +611,12 @@ public abstract class SettingsScreens {
             boolean secondActionChanged = composer.h(handler) | composer.h(navigator);
             Object secondAction = composer.L();
             if (secondActionChanged || secondAction == empty) {
-                MainNavigateAction navigateAction = new MainNavigateAction(1);
+                HelpMenuClickHandler navigateAction = new HelpMenuClickHandler(1);
                 secondAction = navigateAction;
                 navigateAction.navigator = navigator;
-                navigateAction.pendingRunnable = pendingRunnable;
+                navigateAction.pendingCallback = pendingRunnable;
                 navigateAction.handler = handler;
-                navigateAction.countdown = countdown;
+                navigateAction.tickState = countdown;
                 VarHandle.storeStoreFence();
                 composer.f0(secondAction);
             }
@@ -619,12 +625,12 @@ public abstract class SettingsScreens {
             boolean thirdActionChanged = composer.h(handler) | composer.h(navigator);
             Object thirdAction = composer.L();
             if (thirdActionChanged || thirdAction == empty) {
-                MainNavigateAction navigateAction = new MainNavigateAction(2);
+                HelpMenuClickHandler navigateAction = new HelpMenuClickHandler(2);
                 thirdAction = navigateAction;
                 navigateAction.navigator = navigator;
-                navigateAction.pendingRunnable = pendingRunnable;
+                navigateAction.pendingCallback = pendingRunnable;
                 navigateAction.handler = handler;
-                navigateAction.countdown = countdown;
+                navigateAction.tickState = countdown;
                 VarHandle.storeStoreFence();
                 composer.f0(thirdAction);
             }
@@ -680,23 +686,23 @@ public abstract class SettingsScreens {
                     | composer.h(navigator) | composer.h(launcher);
             Object startActionValue = composer.L();
             if (startActionChanged || startActionValue == empty) {
-                StartButtonAction startButtonAction = new StartButtonAction();
+                StartButtonClickHandler startButtonAction = new StartButtonClickHandler();
                 startActionValue = startButtonAction;
-                startButtonAction.countdown = countdown;
-                startButtonAction.pendingRunnable = pendingRunnable;
+                startButtonAction.tickState = countdown;
+                startButtonAction.pendingCallback = pendingRunnable;
                 startButtonAction.handler = handler;
                 startButtonAction.context = context;
                 startButtonAction.resources = resources;
                 startButtonAction.navigator = navigator;
-                startButtonAction.launcher = launcher;
+                startButtonAction.sizeConfig = launcher;
                 VarHandle.storeStoreFence();
                 composer.f0(startActionValue);
             }
             b5.a_2 startAction = (b5.a_2) startActionValue;
             // Built on every pass, with only the countdown captured, so the label always reads the
             // current count.
-            StartButtonContent startButtonContent = new StartButtonContent(0);
-            startButtonContent.countdown = countdown;
+            ComposeLambdaDispatcher startButtonContent = new ComposeLambdaDispatcher(0);
+            startButtonContent.state = countdown;
             VarHandle.storeStoreFence();
             j1_2.b(startAction, startButtonModifier, enabled, null, buttonColors, null, null,
                     x0.i_2.c(1744677414, startButtonContent, composer), composer, 805306416, 488);
@@ -718,9 +724,9 @@ public abstract class SettingsScreens {
         }
         i1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            TwoArgRestartLambda restartLambda = new TwoArgRestartLambda(3);
-            restartLambda.first = navigator;
-            restartLambda.second = launcher;
+            ComposeLambda restartLambda = new ComposeLambda(3);
+            restartLambda.capturedA = navigator;
+            restartLambda.capturedB = launcher;
             VarHandle.storeStoreFence();
             endRestartGroup.d = restartLambda;
         }
@@ -752,7 +758,7 @@ public abstract class SettingsScreens {
         }
         // Seeds the countdown from the stored start delay. For example, a delay of 5 sets it to 5,
         // and a delay of 0 sets it to 0.
-        countdown.h(((Number) SettingsRepository.startDelaySeconds.getValue()).intValue());
+        countdown.h(((Number) SettingsRepository.writeLock.getValue()).intValue());
         CountdownRunnable countdownRunnable = new CountdownRunnable();
         countdownRunnable.handler = handler;
         countdownRunnable.launcher = launcher;
@@ -832,16 +838,16 @@ public abstract class SettingsScreens {
             b5.l_2 onResult = (b5.l_2) resultValue;
             p0.i_2.z(contract, composer);
             r0_2 currentOnResult = p0.i_2.z(onResult, composer);
-            // With no saveable inputs, the launcher key comes from ValueProvider(3) once and is
+            // With no saveable inputs, the launcher key comes from DefaultProvider(3) once and is
             // then kept.
             Object[] saveableInputs = new Object[0];
             Object keyFactory = composer.L();
             if (keyFactory == empty) {
-                keyFactory = new ValueProvider(3);
+                keyFactory = new DefaultProvider(3);
                 composer.f0(keyFactory);
             }
             String launcherKey = (String) a.a_2.Q(saveableInputs, (b5.a_2) keyFactory, composer);
-            b.m_2 registryOwner = (b.m_2) composer.j(c.g_2.a);
+            b.m_2 registryOwner = (b.m_2) composer.j(BackHandlerLocals.LocalBackHandler);
             // First tries the explicit owner, then searches the context chain. Group keys
             // 1213380307 and 1213379439 keep the two paths apart, and q(false) closes whichever
             // one was opened.
@@ -876,34 +882,34 @@ public abstract class SettingsScreens {
             b.l_2 registry = registryOwner.l;
             Object holderValue = composer.L();
             if (holderValue == empty) {
-                holderValue = new c.a_2();
+                holderValue = new LauncherHolder();
                 composer.f0(holderValue);
             }
-            c.a_2 launcherHolder = (c.a_2) holderValue;
+            LauncherHolder launcherHolder = (LauncherHolder) holderValue;
             Object launcherValue = composer.L();
             if (launcherValue == empty) {
                 // The launcher object is remembered once and points at launcherHolder.
                 // Re-registration swaps what the holder refers to, and this object stays the same.
-                c.i_2 managedLauncher = new c.i_2();
+                BackHandlerOwnerHolder managedLauncher = new BackHandlerOwnerHolder();
                 launcherValue = managedLauncher;
-                managedLauncher.a = launcherHolder;
+                managedLauncher.owner = launcherHolder;
                 VarHandle.storeStoreFence();
                 composer.f0(launcherValue);
             }
-            c.i_2 permissionLauncher = (c.i_2) launcherValue;
+            BackHandlerOwnerHolder permissionLauncher = (BackHandlerOwnerHolder) launcherValue;
             // Registration is rebuilt when the holder, registry, key, contract or current result
             // callback changes.
             boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(launcherKey)
                     | composer.h(contract) | composer.f(currentOnResult);
             Object registerValue = composer.L();
             if (registerChanged || registerValue == empty) {
-                c.b_2 registerEffect = new c.b_2(0);
+                ContentLambda registerEffect = new ContentLambda(0);
                 registerValue = registerEffect;
-                registerEffect.f = launcherHolder;
-                registerEffect.g = registry;
-                registerEffect.h = launcherKey;
-                registerEffect.i = contract;
-                registerEffect.e = currentOnResult;
+                registerEffect.stateB = launcherHolder;
+                registerEffect.stateC = registry;
+                registerEffect.stateD = launcherKey;
+                registerEffect.stateE = contract;
+                registerEffect.stateA = currentOnResult;
                 VarHandle.storeStoreFence();
                 composer.f0(registerValue);
             }
@@ -929,13 +935,13 @@ public abstract class SettingsScreens {
             boolean observerChanged = composer.h(lifecycle) | composer.h(activity) | composer.h(manager);
             Object observerValue = composer.L();
             if (observerChanged || observerValue == empty) {
-                c.b_2 permissionObserver = new c.b_2(1);
+                ContentLambda permissionObserver = new ContentLambda(1);
                 observerValue = permissionObserver;
-                permissionObserver.f = lifecycle;
-                permissionObserver.g = activity;
-                permissionObserver.h = manager;
-                permissionObserver.e = overlayGranted;
-                permissionObserver.i = notificationsGranted;
+                permissionObserver.stateB = lifecycle;
+                permissionObserver.stateC = activity;
+                permissionObserver.stateD = manager;
+                permissionObserver.stateA = overlayGranted;
+                permissionObserver.stateE = notificationsGranted;
                 VarHandle.storeStoreFence();
                 composer.f0(observerValue);
             }
@@ -1030,10 +1036,10 @@ public abstract class SettingsScreens {
             boolean topButtonChanged = composer.h(context) | composer.h(resources);
             Object topButtonValue = composer.L();
             if (topButtonChanged || topButtonValue == empty) {
-                ContextLambda contextLambda = new ContextLambda(6);
+                DeferredAction contextLambda = new DeferredAction(6);
                 topButtonValue = contextLambda;
-                contextLambda.context = context;
-                contextLambda.argument = resources;
+                contextLambda.primary = context;
+                contextLambda.secondary = resources;
                 VarHandle.storeStoreFence();
                 composer.f0(topButtonValue);
             }
@@ -1084,10 +1090,10 @@ public abstract class SettingsScreens {
             boolean overlayActionChanged = composer.h(context) | composer.h(activity);
             Object overlayActionValue = composer.L();
             if (overlayActionChanged || overlayActionValue == empty) {
-                ContextLambda contextLambda = new ContextLambda(5);
+                DeferredAction contextLambda = new DeferredAction(5);
                 overlayActionValue = contextLambda;
-                contextLambda.context = context;
-                contextLambda.argument = activity;
+                contextLambda.primary = context;
+                contextLambda.secondary = activity;
                 VarHandle.storeStoreFence();
                 composer.f0(overlayActionValue);
             }
@@ -1100,11 +1106,11 @@ public abstract class SettingsScreens {
             if (notificationsActionChanged || notificationsActionValue == empty) {
                 // Notification permission goes through permissionLauncher. The result reaches
                 // notificationsGranted through PermissionResultHandler(0).
-                NotificationPermissionAction permissionAction = new NotificationPermissionAction(1);
+                MultiActionRunnable permissionAction = new MultiActionRunnable(1);
                 notificationsActionValue = permissionAction;
-                permissionAction.activity = activity;
-                permissionAction.launcher = permissionLauncher;
-                permissionAction.context = context;
+                permissionAction.first = activity;
+                permissionAction.owner = permissionLauncher;
+                permissionAction.second = context;
                 VarHandle.storeStoreFence();
                 composer.f0(notificationsActionValue);
             }
@@ -1137,7 +1143,7 @@ public abstract class SettingsScreens {
             if (showHelpValue == empty) {
                 FlagSetter flagSetter = new FlagSetter(3);
                 showHelpValue = flagSetter;
-                flagSetter.state = showPreferencesHelp;
+                flagSetter.flagState = showPreferencesHelp;
                 VarHandle.storeStoreFence();
                 composer.f0(showHelpValue);
             }
@@ -1172,11 +1178,11 @@ public abstract class SettingsScreens {
             String startOnLaunchLabel = e5.a_2.F(R.string.settings_start_on_launch_label, composer);
             // Switch values are read straight from SettingsRepository on each pass. Each updater
             // captures only context.
-            boolean startOnLaunch = (Boolean) SettingsRepository.startOnLaunch.getValue();
+            boolean startOnLaunch = (Boolean) SettingsRepository.startOnLaunchState.getValue();
             boolean startOnLaunchChanged = composer.h(context);
             Object startOnLaunchValue = composer.L();
             if (startOnLaunchChanged || startOnLaunchValue == empty) {
-                PreferenceUpdater updater = new PreferenceUpdater(1);
+                NavContextFunction updater = new NavContextFunction(1);
                 startOnLaunchValue = updater;
                 updater.context = context;
                 VarHandle.storeStoreFence();
@@ -1184,11 +1190,11 @@ public abstract class SettingsScreens {
             }
             SettingItems.switchItem(startOnLaunchLabel, startOnLaunch, (b5.l_2) startOnLaunchValue, composer, 0);
             String flipLabel = e5.a_2.F(R.string.settings_flip_horizontally_label, composer);
-            boolean flipHorizontally = (Boolean) SettingsRepository.flipHorizontally.getValue();
+            boolean flipHorizontally = (Boolean) SettingsRepository.flipHorizontallyState.getValue();
             boolean flipChanged = composer.h(context);
             Object flipValue = composer.L();
             if (flipChanged || flipValue == empty) {
-                PreferenceUpdater updater = new PreferenceUpdater(2);
+                NavContextFunction updater = new NavContextFunction(2);
                 flipValue = updater;
                 updater.context = context;
                 VarHandle.storeStoreFence();
@@ -1196,11 +1202,11 @@ public abstract class SettingsScreens {
             }
             SettingItems.switchItem(flipLabel, flipHorizontally, (b5.l_2) flipValue, composer, 0);
             String rotateLabel = e5.a_2.F(R.string.settings_rotate_180_label, composer);
-            boolean rotate180 = (Boolean) SettingsRepository.rotate180.getValue();
+            boolean rotate180 = (Boolean) SettingsRepository.upsideDownState.getValue();
             boolean rotateChanged = composer.h(context);
             Object rotateValue = composer.L();
             if (rotateChanged || rotateValue == empty) {
-                PreferenceUpdater updater = new PreferenceUpdater(3);
+                NavContextFunction updater = new NavContextFunction(3);
                 rotateValue = updater;
                 updater.context = context;
                 VarHandle.storeStoreFence();
@@ -1208,11 +1214,11 @@ public abstract class SettingsScreens {
             }
             SettingItems.switchItem(rotateLabel, rotate180, (b5.l_2) rotateValue, composer, 0);
             String systemBarsLabel = e5.a_2.F(R.string.settings_remove_system_bars, composer);
-            boolean removeSystemBars = (Boolean) SettingsRepository.removeSystemBars.getValue();
+            boolean removeSystemBars = (Boolean) SettingsRepository.removeSystemBarsState.getValue();
             boolean systemBarsChanged = composer.h(context);
             Object systemBarsValue = composer.L();
             if (systemBarsChanged || systemBarsValue == empty) {
-                PreferenceUpdater updater = new PreferenceUpdater(4);
+                NavContextFunction updater = new NavContextFunction(4);
                 systemBarsValue = updater;
                 updater.context = context;
                 VarHandle.storeStoreFence();
@@ -1220,11 +1226,11 @@ public abstract class SettingsScreens {
             }
             SettingItems.switchItem(systemBarsLabel, removeSystemBars, (b5.l_2) systemBarsValue, composer, 0);
             String startDelayLabel = e5.a_2.F(R.string.settings_start_delay_seconds_label, composer);
-            int startDelay = ((Number) SettingsRepository.startDelaySeconds.getValue()).intValue();
+            int startDelay = ((Number) SettingsRepository.writeLock.getValue()).intValue();
             boolean startDelayChanged = composer.h(context);
             Object startDelayValue = composer.L();
             if (startDelayChanged || startDelayValue == empty) {
-                PreferenceUpdater updater = new PreferenceUpdater(5);
+                NavContextFunction updater = new NavContextFunction(5);
                 startDelayValue = updater;
                 updater.context = context;
                 VarHandle.storeStoreFence();
@@ -1232,7 +1238,7 @@ public abstract class SettingsScreens {
             }
             // The current delay is passed together with 60. The same stored value seeds the
             // countdown in startMirroring.
-            SettingItems.numberItem(startDelayLabel, startDelay, 60, (b5.l_2) startDelayValue, composer, 28032);
+            DelaySettingsComposables.delaySetting(startDelayLabel, startDelay, 60, (b5.l_2) startDelayValue, composer, 28032);
             u.c_2.c(x0_2.d(modifier, 32), composer);
             composer.q(true);
             composer.q(true);
@@ -1243,7 +1249,7 @@ public abstract class SettingsScreens {
             if (dismissValue == empty) {
                 FlagSetter flagSetter = new FlagSetter(4);
                 dismissValue = flagSetter;
-                flagSetter.state = showPreferencesHelp;
+                flagSetter.flagState = showPreferencesHelp;
                 VarHandle.storeStoreFence();
                 composer.f0(dismissValue);
             }
@@ -1263,7 +1269,7 @@ public abstract class SettingsScreens {
         }
         i1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            ChangedFlagsHandler changedFlagsHandler = new ChangedFlagsHandler(2);
+            ChangedFlagsUpdater changedFlagsHandler = new ChangedFlagsUpdater(2);
             changedFlagsHandler.target = navigator;
             VarHandle.storeStoreFence();
             endRestartGroup.d = changedFlagsHandler;

@@ -46,7 +46,7 @@ public final class StartButtonClickHandler implements Function0 {
             // -1 puts the button back to its idle label; 0 would show the "starting now" label.
             tickState.setIntValue(-1);
         } else {
-            SettingsScreens.requestOverlayPermission(context, resources, navigator, tickState, handler, sizeConfig, pendingCallback);
+            SettingsScreens.startMirroring(context, resources, (app.nav.v_2) navigator, (p0.x0_2) tickState, handler, (a4.e_2) sizeConfig, (p0.r0_2) pendingCallback);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.lifecycle.LifecycleUtils;
 
-import app.settings3.ThemeMode;
+import app.settings3.ThemeOption;
 
 import components.Components;
 
@@ -79,7 +79,7 @@ public final class ThemeSettingsLambda implements Function2 {
                 // The int argument carries change flags: bit 0 is passed through, and a low pair
                 // equal to 2 means the body can be skipped.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int ordinal = ((ThemeMode) snapshotState.getValue()).ordinal();
+                    int ordinal = ((ThemeOption) snapshotState.getValue()).ordinal();
                     int i = R.drawable.light_mode_24px;
                     // Ordinal 0 follows the system setting, 1 forces dark, 2 keeps the light icon
                     // set as the default; any other ordinal is treated as unreachable.
@@ -99,7 +99,7 @@ public final class ThemeSettingsLambda implements Function2 {
                     }
                     // The content description formats the current mode's label into the theme
                     // label string, so it changes whenever the mode does.
-                    IconKt.Icon(Painters.painterResource(i, composer3), Components.stringResource(R.string.settings_theme_label, new Object[]{Components.optionLabel(((ThemeMode) snapshotState.getValue()).label, composer3)}, composer3), null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).content, composer3, 8, 4);
+                    IconKt.Icon(Painters.painterResource(i, composer3), Components.stringResource(R.string.settings_theme_label, new Object[]{Components.optionLabel(((ThemeOption) snapshotState.getValue()).labelRes, composer3)}, composer3), null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).content, composer3, 8, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -64,8 +64,8 @@ public abstract class DataStoreHolder {
                     List list = (List) provider.i(applicationContext);
                     u_2 scope = holder.b;
                     DeferredAction action = new DeferredAction(19);
-                    action.first = applicationContext;
-                    action.second = holder;
+                    action.primary = applicationContext;
+                    action.secondary = holder;
                     VarHandle.storeStoreFence();
                     holder.d = p4.b_2.u(list, scope, action);
                 }

@@ -2,7 +2,7 @@ package app.settings3;
 
 import android.content.Context;
 
-import c2.o1_2;
+import app.coroutines.ResumableBlock;
 
 import l5.d0_2;
 import l5.w_2;
@@ -39,7 +39,7 @@ public abstract class SettingsRepository {
     public static void savePreference(Context context, t3.c_2 key, r0_2 state, Object value) {
         state.setValue(value);
         s5.e_2 dispatcher = d0_2.a;
-        w_2.r(w_2.a(s5.d_2.f), null, new o1_2(context, key, value, null, 21), 3);
+        w_2.r(w_2.a(s5.d_2.f), null, new ResumableBlock(context, key, value, 21), 3);
     }
 
     public static void setTheme(Context context, ThemeOption theme) {

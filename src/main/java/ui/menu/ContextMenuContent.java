@@ -2,7 +2,7 @@ package ui.menu;
 
 import android.content.Context;
 
-import app.settings3.MenuItemType;
+import app.settings3.ThemeOption;
 
 import base.UnitValue;
 
@@ -23,7 +23,7 @@ import runtime.ValueState;
 import scope.ContentScope;
 
 /**
- * Emits one menu item per MenuItemType entry, in entries order.
+ * Emits one menu item per ThemeOption entry, in entries order.
  */
 public final class ContextMenuContent implements SuspendConsumer {
     public Context context;
@@ -43,9 +43,9 @@ public final class ContextMenuContent implements SuspendConsumer {
         // Flag bits 0 and 4 drive skipping. A value of 16 alone passes false as the second
         // argument; every other combination passes true.
         if (composerObj.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Iterator<MenuItemType> iterator = ((Iterable<MenuItemType>) MenuItemType.entries).iterator();
+            Iterator<ThemeOption> iterator = ((Iterable<ThemeOption>) ThemeOption.entries).iterator();
             while (iterator.hasNext()) {
-                MenuItemType itemType = iterator.next();
+                ThemeOption itemType = iterator.next();
 
                 // The label lambda captures the item type and menu state and is wrapped under a
                 // fixed key on every pass.
@@ -66,8 +66,8 @@ public final class ContextMenuContent implements SuspendConsumer {
                 Object existing = composerObj.rememberedValue();
                 if (shouldCreateLambda || existing == ComposerConstants.EMPTY) {
                     existing = new MultiActionRunnable(7);
-                    ((MultiActionRunnable) existing).owner = ctx;
-                    ((MultiActionRunnable) existing).first = itemType;
+                    ((MultiActionRunnable) existing).first = ctx;
+                    ((MultiActionRunnable) existing).owner = itemType;
                     ((MultiActionRunnable) existing).second = onClick;
                     composerObj.updateRememberedValue(existing);
                 }

@@ -11,7 +11,7 @@ import app.dispatch.MenuCallback;
 import app.nav.DeferredAction;
 import app.nav.Router;
 import app.settings.SettingsScreens;
-import app.settings3.Option;
+import app.settings3.ThemeOption;
 
 import canvas.Drawing;
 
@@ -262,7 +262,7 @@ public final class ComposeLambda implements Func2 {
                 return UnitValue.VALUE;
             }
             default: {
-                final Option onClick5 = (Option) capturedA;
+                final ThemeOption onClick5 = (ThemeOption) capturedA;
                 final ObservedValue selectedState = (MutableValue) capturedB;
                 final ComposeContext composer11 = (ComposeContext) p1;
                 // param: Integer $changed
@@ -271,8 +271,8 @@ public final class ComposeLambda implements Func2 {
                     final String label = SharedCalls.stringOf(onClick5.labelRes, composer11);
                     // the selected option is drawn in the highlight color
                     final long color;
-                    // Compares by reference, so only the same Option instance counts as selected.
-                    if ((Option) selectedState.getValue() == onClick5) {
+                    // Compares by reference, so only the same ThemeOption instance counts as selected.
+                    if ((ThemeOption) selectedState.getValue() == onClick5) {
                         // Each branch has its own group key so the two color reads keep separate
                         // slot positions.
                         composer11.startGroup(1712742372);

@@ -92,7 +92,7 @@ public final class MultiActionRunnable implements Func0 {
                             intent.putExtra("android.provider.extra.APP_PACKAGE", ((BaseActivity) context).getPackageName());
                             activity.startActivity(intent);
                         } else {
-                            Launcher launcher = backHandlerOwnerHolder.registration.launcher;
+                            Launcher launcher = backHandlerOwnerHolder.owner.launcher;
                             if (launcher != null) {
                                 launcher.launch("android.permission.POST_NOTIFICATIONS");
                             } else {
@@ -211,7 +211,7 @@ public final class MultiActionRunnable implements Func0 {
                             break;
                         }
                         ItemVector remaining = (ItemVector) queue.items;
-                        ((ScrollItem) remaining.removeAt(remaining.size - 1)).continuation.resume(UnitValue.INSTANCE);
+                        ((ScrollItem) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
                     }
                     // The pending reveal is cleared only once the focused bounds exist and are
                     // visible.
@@ -227,10 +227,10 @@ public final class MultiActionRunnable implements Func0 {
             case 5:
                 {
                     ProcessingNode node = (ProcessingNode) this.first;
-                    Bounds bounds = ProcessingNode.resolveValue(node, (Coordinates) this.owner, (BoundsProvider) this.second);
+                    Bounds bounds = ProcessingNode.resolveRect(node, (Coordinates) this.owner, (BoundsProvider) this.second);
                     Bounds revealed;
                     if (bounds != null) {
-                        ScrollNode scrollNode = node.scrollNode;
+                        ScrollNode scrollNode = (ScrollNode) node.parent;
                         // A zero viewport means the parents are not placed yet, so the check fails
                         // first.
                         if (IntSizes.equalsPacked(scrollNode.viewportSize, 0L)) {

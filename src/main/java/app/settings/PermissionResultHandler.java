@@ -1,0 +1,20 @@
+package app.settings;
+
+import p0.r0_2;
+
+/**
+ * Result of the notification permission request: stores whether it was granted.
+ */
+public final class PermissionResultHandler implements functions.SuspendTransform {
+    public r0_2 state;
+
+    // Only kind 0 exists.
+    public PermissionResultHandler(int kind) {
+    }
+
+    @Override
+    public Object i(Object granted) {
+        state.setValue(granted);
+        return o4.k_2.a;
+    }
+}

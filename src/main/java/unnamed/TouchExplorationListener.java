@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+import org.belvetix.middor.services.MirrorInputService;
+
+/**
+ * Mirroring needs touch exploration mode to take over touch; when it is turned off while the
+ * overlay is shown, the mirror is torn down.
+ */
+public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    public MirrorInputService service;
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        if (!enabled && service.overlayView != null) {
+            service.stopTouchInterception();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the animation target a snapshotFlow collector feeds (identity unsure); only compiles.
+package animation;
+
+public class AnimationTarget {
+}

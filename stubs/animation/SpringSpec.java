@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's SpringSpec.
+package animation;
+
+public class SpringSpec {
+}

@@ -1,0 +1,17 @@
+// Stand-in for foundation-layout's size modifiers (fillMaxWidth, height); modifiers are not applied.
+package app.layout;
+
+import app.ui.UiModifier;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's layout-node init step under a second name (hands on to b2.f_2.g).
+package app.node;
+
+public class NodeAction implements functions.SuspendTransform {
+    @Override
+    public Object i(Object node) {
+        return b2.f_2.g.i(node);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's TextLayoutResult under a second name (extends m2.n0_2); text layout is not rebuilt.
+package app.text;
+
+public class TextLayout extends m2.n0_2 {
+    public final Paragraphs paragraphs = new Paragraphs();
+
+    public long wordBoundary(int offset) {
+        return (long) offset << 32 | offset & 0xffffffffL;
+    }
+
+    public int lineStart(int line) {
+        return 0;
+    }
+}

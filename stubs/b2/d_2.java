@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's layout-node init step, ApplyOnDeactivatedNodeAssertion (R8 name b2.d_2); does nothing.
+package b2;
+
+public final class d_2 implements b5.l_2 {
+    @Override
+    public Object i(Object node) {
+        return o4.k_2.a;
+    }
+}

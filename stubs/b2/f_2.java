@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion members: Constructor and the property setters (R8 name b2.f_2).
+package b2;
+
+public final class f_2 {
+    public static final a0_2 b = new a0_2();
+    public static final e_2 c = new e_2();
+    public static final e_2 d = new e_2();
+    public static final e_2 e = new e_2();
+    public static final e_2 f = new e_2();
+    public static final d_2 g = new d_2();
+}

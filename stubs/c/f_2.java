@@ -1,0 +1,8 @@
+// Stand-in for activity-compose's BackHandlerCompat (R8 name c.f_2): callback (a), event handler (b), current onBack (d).
+package c;
+
+public class f_2 {
+    public b.b0_2 a;
+    public Object b;
+    public b5.p_2 d;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's text context-menu item (R8 name c0.d_2): label b, icon c, click d.
+package c0;
+
+public class d_2 {
+    public String b;
+    public int c;
+    public b5.l_2 d;
+
+    public d_2(Object key) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (invented name coroutines.CoroutineEnv): combine = plus.
+package coroutines;
+
+public interface CoroutineEnv extends CoroutineContext {
+    default kotlin.coroutines.CoroutineContext combine(ContextKey element) {
+        return plus(element);
+    }
+}

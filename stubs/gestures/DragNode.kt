@@ -1,0 +1,15 @@
+// Stand-in for foundation's DraggableNode under a second name (extends r.o0_2: Q reverse direction, M orientation).
+package gestures
+
+import kotlinx.coroutines.CoroutineScope
+
+class DragNode : r.o0_2() {
+    var onDragStopped: suspend (CoroutineScope, Float) -> Unit = { _, _ -> }
+    var reverseDirection: Boolean
+        get() = Q
+        set(value) {
+            Q = value
+        }
+    val orientation: Orientation
+        get() = if (M == r.j1_2.Horizontal) Orientation.Horizontal else Orientation.Vertical
+}

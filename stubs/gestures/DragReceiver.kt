@@ -1,0 +1,4 @@
+// Stand-in for foundation's DragScope.
+package gestures
+
+interface DragReceiver

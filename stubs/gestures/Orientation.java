@@ -1,0 +1,7 @@
+// Stand-in for foundation's Orientation.
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,4 @@
+// Stand-in for foundation's PressGestureScope.
+package gestures
+
+interface PressScope

@@ -1,0 +1,4 @@
+// Stand-in for foundation's ScrollScope.
+package gestures
+
+interface ScrollStepScope

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shader.
+package graphics;
+
+public class ShaderSource {
+}

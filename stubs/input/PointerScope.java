@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's AwaitPointerEventScope.
+package input;
+
+public interface PointerScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's PressInteraction.Cancel.
+package interaction;
+
+public class CancelInteraction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's PressInteraction.Release.
+package interaction;
+
+public class ReleaseInteraction {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Color, a boxed packed long (R8 name k1.p_2); g is Color.Unspecified.
+package k1;
+
+public class p_2 {
+    public static final long g = 16L;
+
+    public final long a;
+
+    public p_2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Modifier.layout; layout is not rebuilt.
+package measure;
+
+import modifier.Modifier;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static Modifier layout(Modifier modifier, Object measure) {
+        return modifier;
+    }
+}

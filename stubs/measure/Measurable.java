@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Measurable (the same object as the first commit's layout.measure.IntrinsicMeasurable).
+package measure;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

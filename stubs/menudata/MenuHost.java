@@ -1,0 +1,5 @@
+// Stand-in for foundation's text context-menu session that shows the popup.
+package menudata;
+
+public interface MenuHost {
+}

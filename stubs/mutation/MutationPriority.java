@@ -1,0 +1,5 @@
+// Stand-in for foundation's MutatePriority.
+package mutation;
+
+public enum MutationPriority {
+}

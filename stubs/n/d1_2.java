@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's Transition (R8 name n.d1_2): animations i, child transitions j.
+package n;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class d1_2 {
+    public final List<Object> i = new ArrayList<>();
+    public final List<Object> j = new ArrayList<>();
+}

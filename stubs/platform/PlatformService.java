@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PlatformTextInputService.
+package platform;
+
+public class PlatformService {
+}

@@ -1,0 +1,9 @@
+// Stand-in for DataStore's PreferenceDataStoreSingletonDelegate (R8 name s3.a_2): produceMigrations, scope, lock, instance.
+package s3;
+
+public final class a_2 {
+    public b5.l_2 a;
+    public l5.u_2 b;
+    public Object c;
+    public volatile q3.a_2 d;
+}

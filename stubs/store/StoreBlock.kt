@@ -1,0 +1,8 @@
+// Stand-in for DataStoreImpl's merged suspend lambdas (read state, start updates); the served DataStore runs its own.
+package store
+
+import kotlin.coroutines.Continuation
+
+class StoreBlock(val store: StoreImpl, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's BaselineShift.
+package style;
+
+public class StyleFactor {
+    public float value;
+}

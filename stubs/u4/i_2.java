@@ -1,0 +1,45 @@
+// Stand-in for Kotlin's SuspendLambda (R8 name u4.i_2). Subclasses implement b5.p_2 with f = invoke (o = create, then
+// q = invokeSuspend). Callers through Kotlin's invoke (launch, coroutineScope ...) pass real scopes and continuations;
+// invoke hands them on as l5.u_2 and s4.c_2, the types the subclasses cast to.
+package u4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class i_2 extends c_2 {
+    public i_2(int arity, s4.c_2 completion) {
+        super(completion);
+    }
+
+    /** create(value, completion). */
+    public abstract s4.c_2 o(Object value, s4.c_2 completion);
+
+    public Object invoke(Object receiver, Object completion) {
+        if (receiver instanceof CoroutineScope scope && !(receiver instanceof l5.u_2)) {
+            receiver = (l5.u_2) scope::getCoroutineContext;
+        }
+        if (!(completion instanceof s4.c_2)) {
+            completion = new Completion((Continuation<Object>) completion);
+        }
+        return ((b5.p_2) this).f(receiver, completion);
+    }
+
+    private static final class Completion implements s4.c_2 {
+        private final Continuation<Object> target;
+
+        Completion(Continuation<Object> target) {
+            this.target = target;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Dp box.
+package unit;
+
+public class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    /** Float.compare, so NaN equals NaN. */
+    public static boolean isSame(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}
