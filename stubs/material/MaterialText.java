@@ -9,7 +9,7 @@ public final class MaterialText extends j3_2 {
     public static void text(String text, Object modifier, long color, Object autoSize, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
-        show(text);
+        show(text, color);
     }
 
     /** Text styles are not rebuilt: the content runs as it is. */

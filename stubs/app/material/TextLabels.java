@@ -8,6 +8,6 @@ public final class TextLabels extends j3_2 {
     public static void text(String text, Object modifier, long color, Object autoSize, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, UiComposer composer, int changed, int changed1, int mask) {
-        show(text);
+        show(text, color);
     }
 }
