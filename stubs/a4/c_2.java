@@ -2,9 +2,6 @@
 package a4;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static String h(String a, int b, String c, int d) {
         return a + b + c + d;
     }

@@ -7,9 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BundleUtils {
-    private BundleUtils() {
-    }
-
     /** bundleOf(); the callers pass no pairs. */
     public static Bundle bundleOf(Object[] pairs) {
         return new Bundle();

@@ -2,9 +2,6 @@
 package c5;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static boolean b(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

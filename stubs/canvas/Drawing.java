@@ -4,9 +4,6 @@ package canvas;
 import paint.PaintSpec;
 
 public final class Drawing {
-    private Drawing() {
-    }
-
     public static void draw(PaintSpec spec, Object onDraw, Object composer, int changed) {
     }
 }

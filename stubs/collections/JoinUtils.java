@@ -5,9 +5,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class JoinUtils {
-    private JoinUtils() {
-    }
-
     /** joinToString(separator); prefix, postfix and transform default when null. */
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {

@@ -5,9 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapUtils {
-    private MapUtils() {
-    }
-
     public static Map snapshot(Map map) {
         return new LinkedHashMap(map);
     }

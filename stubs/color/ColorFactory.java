@@ -2,9 +2,6 @@
 package color;
 
 public final class ColorFactory {
-    private ColorFactory() {
-    }
-
     /** An sRGB colour: the ARGB bits in the high 32 bits of the packed value. */
     public static long of(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -2,9 +2,6 @@
 package composable;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
     public static ComposedLambda create(int key, Object block, p0.o_2 composer) {
         return x0.i_2.c(key, block, composer);
     }

@@ -6,9 +6,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** stringResource: the string from the resources the composition provides. */
     public static String F(int id, p0.o_2 composer) {
         return ((android.content.res.Resources) composer.j(c2.n0_2.c)).getString(id);

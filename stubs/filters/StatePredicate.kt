@@ -3,6 +3,6 @@ package filters
 
 import kotlin.coroutines.Continuation
 
-class StatePredicate(val state: Any?, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
+class StatePredicate(state: Any?, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? = false
 }

@@ -3,6 +3,6 @@ package flowops
 
 import kotlin.coroutines.Continuation
 
-class FlowStep(arity: Int, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
+class FlowStep(arity: Int, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? = value !is store.FinalState
 }

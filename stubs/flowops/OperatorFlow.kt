@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.takeWhile
 
 @Suppress("UNCHECKED_CAST")
-class OperatorFlow(val kind: Int) : Flow<Any?> {
+class OperatorFlow(private val kind: Int) : Flow<Any?> {
     var first: Any? = null
     var second: Any? = null
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
 @Suppress("UNCHECKED_CAST")
-class WrappedFlow(val kind: Int) : Flow<Any?> {
+class WrappedFlow(kind: Int) : Flow<Any?> {
     var first: Any? = null
 
     override suspend fun collect(collector: FlowCollector<Any?>) {

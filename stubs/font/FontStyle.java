@@ -2,9 +2,5 @@
 package font;
 
 public class FontStyle {
-    public final int value;
-
-    public FontStyle(int value) {
-        this.value = value;
-    }
+    public int value;
 }

@@ -2,9 +2,5 @@
 package font;
 
 public class FontSynthesis {
-    public final int value;
-
-    public FontSynthesis(int value) {
-        this.value = value;
-    }
+    public int value;
 }

@@ -6,9 +6,6 @@ import text.TextStyle;
 import unit.Density;
 
 public final class TextSizing {
-    private TextSizing() {
-    }
-
     public static long computeDefaultSize(TextStyle style, Density density, FontFamilyResolver resolver) {
         return 0L;
     }

@@ -4,12 +4,9 @@ package gestures
 import kotlinx.coroutines.CoroutineScope
 
 class DragNode : r.o0_2() {
-    var onDragStopped: suspend (CoroutineScope, Float) -> Unit = { _, _ -> }
-    var reverseDirection: Boolean
+    val onDragStopped: suspend (CoroutineScope, Float) -> Unit = { _, _ -> }
+    val reverseDirection: Boolean
         get() = Q
-        set(value) {
-            Q = value
-        }
     val orientation: Orientation
         get() = if (M == r.j1_2.Horizontal) Orientation.Horizontal else Orientation.Vertical
 }

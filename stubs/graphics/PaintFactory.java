@@ -4,9 +4,6 @@ package graphics;
 import engine.PaintHolder;
 
 public final class PaintFactory {
-    private PaintFactory() {
-    }
-
     public static PaintHolder create() {
         return new PaintHolder();
     }

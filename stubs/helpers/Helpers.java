@@ -6,9 +6,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class Helpers {
-    private Helpers() {
-    }
-
     public static List asList(Object[] values) {
         return Arrays.asList(values);
     }

@@ -10,9 +10,6 @@ import app.nav.v_2;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultUtils {
-    private ResultUtils() {
-    }
-
     /**
      * NavHost(navController, startDestination) { builder }: the first pass builds the graph and opens the start
      * destination; every pass composes the content registered for the current entry's route, and lets the back key

@@ -2,9 +2,6 @@
 package internal;
 
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

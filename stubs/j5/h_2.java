@@ -6,9 +6,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     public static Sequence Z(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }

@@ -4,9 +4,5 @@ package k1;
 public class p_2 {
     public static final long g = 16L;
 
-    public final long a;
-
-    public p_2(long a) {
-        this.a = a;
-    }
+    public long a;
 }

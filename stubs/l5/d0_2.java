@@ -6,7 +6,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class d0_2 {
     public static final s5.e_2 a = new s5.e_2(Dispatchers.getDefault());
-
-    private d0_2() {
-    }
 }

@@ -13,9 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     /** launch(scope, context, DEFAULT, block); mask bit 1 (or a null context) means the empty context. */
     public static Job r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {

@@ -3,7 +3,4 @@ package lang;
 
 public final class UnitValue {
     public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
 }

@@ -8,9 +8,6 @@ import screen.ScreenNode;
 import screen.ScreenTree;
 
 public final class AlertDialogKt {
-    private AlertDialogKt() {
-    }
-
     /** The node holds what the title, text, confirm and dismiss slots show, in that order; a null slot is left out. */
     public static void AlertDialog(Function0<?> onDismissRequest, Function2<Object, Object, Object> confirmButton,
             Function2<Object, Object, Object> dismissButton, Function2<Object, Object, Object> title,

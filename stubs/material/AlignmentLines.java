@@ -3,7 +3,4 @@ package material;
 
 public final class AlignmentLines {
     public static final Object center = new Object();
-
-    private AlignmentLines() {
-    }
 }

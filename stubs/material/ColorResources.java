@@ -6,9 +6,6 @@ import android.content.Context;
 import color.ColorFactory;
 
 public final class ColorResources {
-    private ColorResources() {
-    }
-
     public static long colorOf(Context context, int id) {
         return ColorFactory.of(context.getColor(id));
     }

@@ -25,9 +25,6 @@ public final class ColorSchemeKt {
 
     public static final LocalKey LocalColorScheme = m0.z_2.a;
 
-    private ColorSchemeKt() {
-    }
-
     /** lightColorScheme() with every role defaulted: the baseline light scheme. */
     public static ColorScheme lightColorScheme() {
         return scheme(LIGHT, new long[43], -1, -1);

@@ -8,9 +8,6 @@ import screen.ScreenNode;
 import screen.ScreenTree;
 
 public final class DialogKt {
-    private DialogKt() {
-    }
-
     public static void Dialog(Function0<?> onDismissRequest, Function2<Object, Object, Object> content,
             Composer composer, int changed) {
         ScreenNode node = ScreenTree.current().push("Dialog");

@@ -7,9 +7,6 @@ import runtime.Composer;
 import runtime.ProvidedValue;
 
 public final class MaterialThemeKt {
-    private MaterialThemeKt() {
-    }
-
     /** Shapes are not rebuilt (the call passes null for them). */
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, ContentSlot content,
             Composer composer, int changed) {

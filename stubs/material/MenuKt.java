@@ -12,9 +12,6 @@ public final class MenuKt {
     static final Object COLUMN_SCOPE = new layout.ContentScope() {
     };
 
-    private MenuKt() {
-    }
-
     public static void DropdownMenu(boolean expanded, Function0<?> onDismissRequest,
             Function3<Object, Object, Object, Object> content, Composer composer, int changed) {
         ScreenNode node = ScreenTree.current().push("DropdownMenu");

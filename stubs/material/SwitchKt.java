@@ -7,9 +7,6 @@ import screen.ScreenNode;
 import screen.ScreenTree;
 
 public final class SwitchKt {
-    private SwitchKt() {
-    }
-
     public static void Switch(boolean checked, Function1<?, ?> onCheckedChange, boolean enabled, Composer composer,
             int changed) {
         ScreenNode node = ScreenTree.current().add("Switch");

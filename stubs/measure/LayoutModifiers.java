@@ -4,9 +4,6 @@ package measure;
 import modifier.Modifier;
 
 public final class LayoutModifiers {
-    private LayoutModifiers() {
-    }
-
     public static Modifier layout(Modifier modifier, Object measure) {
         return modifier;
     }

@@ -6,9 +6,6 @@ import menudata.MenuHost;
 import runtime.ComposeContext;
 
 public final class MenuPopup {
-    private MenuPopup() {
-    }
-
     public static void show(MenuHost host, MenuData data, ComposeContext composer, int changed) {
     }
 }

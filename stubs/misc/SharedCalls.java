@@ -3,9 +3,6 @@
 package misc;
 
 public final class SharedCalls {
-    private SharedCalls() {
-    }
-
     /** stringResource, as e5.a_2.F. */
     public static String stringOf(int id, p0.o_2 composer) {
         return e5.a_2.F(id, composer);

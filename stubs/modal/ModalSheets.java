@@ -5,9 +5,6 @@ import runtime.Composer;
 import sheet.SheetState;
 
 public final class ModalSheets {
-    private ModalSheets() {
-    }
-
     public static void ModalSheet(SheetState state, boolean flag, Composer composer, int changed) {
     }
 }

@@ -2,9 +2,6 @@
 package modifier;
 
 public final class ComposedModifier {
-    private ComposedModifier() {
-    }
-
     public static Modifier composed(Modifier modifier, Object factory) {
         return modifier;
     }

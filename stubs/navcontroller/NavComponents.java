@@ -4,9 +4,6 @@ package navcontroller;
 import android.content.Context;
 
 public final class NavComponents {
-    private NavComponents() {
-    }
-
     public static navigation.NavControllerState createController(Context context) {
         return new app.nav.Router(context);
     }

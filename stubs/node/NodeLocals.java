@@ -2,9 +2,6 @@
 package node;
 
 public final class NodeLocals {
-    private NodeLocals() {
-    }
-
     public static Object currentValue(d1.q_2 node, p0.j2_2 local) {
         return b2.k_2.h(node, local);
     }

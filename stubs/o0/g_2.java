@@ -3,7 +3,4 @@ package o0;
 
 public final class g_2 {
     public static final e_2 a = e_2.OutlineVariant;
-
-    private g_2() {
-    }
 }

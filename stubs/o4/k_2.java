@@ -3,7 +3,4 @@ package o4;
 
 public final class k_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private k_2() {
-    }
 }

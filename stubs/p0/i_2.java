@@ -16,9 +16,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     /** mutableStateOf. */
     public static a1_2 v(Object value) {
         return new a1_2(value);

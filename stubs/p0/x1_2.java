@@ -2,9 +2,6 @@
 package p0;
 
 public final class x1_2 {
-    private x1_2() {
-    }
-
     public static int c(int[] groups, int group) {
         return groups[group * 5 + 4];
     }

@@ -4,9 +4,6 @@ package p2;
 import kotlin.coroutines.CoroutineContext;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static t3.c_2 d(String name) {
         t3.c_2 key = new t3.c_2();
         key.a = name;

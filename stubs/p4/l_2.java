@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static List l0(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }

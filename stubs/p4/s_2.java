@@ -6,7 +6,4 @@ import kotlin.collections.CollectionsKt;
 
 public final class s_2 {
     public static final List d = CollectionsKt.emptyList();
-
-    private s_2() {
-    }
 }

@@ -3,7 +3,4 @@ package platform;
 
 public final class AndroidCompositionLocals {
     public static final p0.j2_2 LocalContext = c2.n0_2.b;
-
-    private AndroidCompositionLocals() {
-    }
 }

@@ -3,7 +3,4 @@ package platform;
 
 public final class AndroidLocals {
     public static final p0.j2_2 localResources = c2.n0_2.c;
-
-    private AndroidLocals() {
-    }
 }

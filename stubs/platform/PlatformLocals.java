@@ -3,7 +3,4 @@ package platform;
 
 public final class PlatformLocals {
     public static final p0.j2_2 service = new p0.j2_2(null);
-
-    private PlatformLocals() {
-    }
 }

@@ -2,9 +2,6 @@
 package range;
 
 public final class TextRanges {
-    private TextRanges() {
-    }
-
     public static long of(int start, int end) {
         return ranges.RangeMath.pack(start, end);
     }

@@ -2,9 +2,6 @@
 package ranges;
 
 public final class RangeMath {
-    private RangeMath() {
-    }
-
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

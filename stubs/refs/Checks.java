@@ -2,9 +2,6 @@
 package refs;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

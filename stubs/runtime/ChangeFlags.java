@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ChangeFlags {
-    private ChangeFlags() {
-    }
-
     public static int update(int flags) {
         return flags;
     }

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class Composables {
-    private Composables() {
-    }
-
     public static int lambda(int flags) {
         return flags;
     }

@@ -4,9 +4,6 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeFunctions {
-    private ComposeFunctions() {
-    }
-
     /** compositionLocalOf(defaultFactory). */
     public static LocalValue localOf(Function0 defaultFactory) {
         return new LocalValue(defaultFactory);

@@ -4,9 +4,6 @@ package runtime;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeRuntime {
-    private ComposeRuntime() {
-    }
-
     /** updateChangedFlags: the flags only steer skipping, which the plain composer never does. */
     public static int updateChangedFlags(int flags) {
         return flags;

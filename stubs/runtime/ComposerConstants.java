@@ -3,7 +3,4 @@ package runtime;
 
 public final class ComposerConstants {
     public static final p0.f_2 EMPTY = p0.k_2.a;
-
-    private ComposerConstants() {
-    }
 }

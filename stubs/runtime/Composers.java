@@ -3,7 +3,4 @@ package runtime;
 
 public final class Composers {
     public static final EmptySlot EMPTY = (EmptySlot) p0.k_2.a;
-
-    private Composers() {
-    }
 }

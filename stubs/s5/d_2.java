@@ -6,7 +6,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class d_2 {
     public static final CoroutineDispatcher f = Dispatchers.getIO();
-
-    private d_2() {
-    }
 }

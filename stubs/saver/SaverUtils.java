@@ -5,9 +5,6 @@ public final class SaverUtils {
     public static final ValueSaver unitSaver = new ValueSaver();
     public static final ValueSaver spanSaver = new ValueSaver();
 
-    private SaverUtils() {
-    }
-
     /** save(value, saver, scope). */
     public static Object save(Object value, ValueSaver saver, app.dispatch.ComposeScope scope) {
         return value;

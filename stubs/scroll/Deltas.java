@@ -2,9 +2,6 @@
 package scroll;
 
 public final class Deltas {
-    private Deltas() {
-    }
-
     public static boolean isNegligible(float delta) {
         return Math.abs(delta) < 0.5F;
     }

@@ -6,9 +6,6 @@ import android.content.Context;
 import textmodel.Range;
 
 public final class MenuItems {
-    private MenuItems() {
-    }
-
     public static void add(Object scope, Context context, boolean editable, String selectedText, Range range, MenuState state, Object callback) {
     }
 }

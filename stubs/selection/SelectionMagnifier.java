@@ -5,7 +5,4 @@ import animation.SpringSpec;
 
 public final class SelectionMagnifier {
     public static final SpringSpec springSpec = new SpringSpec();
-
-    private SelectionMagnifier() {
-    }
 }

@@ -1,4 +1,4 @@
 // Stand-in for DataStore's internal State (Data kept as the last state of an update); only ResumableBlock kinds 11 and 12 name it.
 package store
 
-class PendingState(val version: Int)
+class PendingState(version: Int)

@@ -3,6 +3,6 @@ package store
 
 import kotlin.coroutines.Continuation
 
-class StoreBlock(val store: StoreImpl, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
+class StoreBlock(store: StoreImpl, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = null
 }

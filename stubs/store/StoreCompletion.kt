@@ -3,6 +3,6 @@ package store
 
 import kotlin.coroutines.Continuation
 
-class StoreCompletion(val store: StoreImpl, completion: Continuation<*>?) : suspend (Any?, Any?) -> Any? {
+class StoreCompletion(store: StoreImpl, completion: Continuation<*>?) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(collector: Any?, cause: Any?): Any? = Unit
 }

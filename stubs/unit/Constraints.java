@@ -2,11 +2,7 @@
 package unit;
 
 public class Constraints {
-    public final long value;
-
-    public Constraints(long value) {
-        this.value = value;
-    }
+    public long value;
 
     public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return value;

@@ -2,9 +2,6 @@
 package unit;
 
 public final class ConstraintsUtil {
-    private ConstraintsUtil() {
-    }
-
     public static int constrainHeight(int height, long constraints) {
         return Math.max(Constraints.getMinHeight(constraints), Math.min(height, Constraints.getMaxHeight(constraints)));
     }

@@ -2,11 +2,7 @@
 package unit;
 
 public class Dp {
-    public final float value;
-
-    public Dp(float value) {
-        this.value = value;
-    }
+    public float value;
 
     /** Float.compare, so NaN equals NaN. */
     public static boolean isSame(float a, float b) {

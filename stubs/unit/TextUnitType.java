@@ -2,9 +2,6 @@
 package unit;
 
 public final class TextUnitType {
-    private TextUnitType() {
-    }
-
     public static boolean isSame(long a, long b) {
         return a == b;
     }

@@ -5,9 +5,6 @@ package util;
 import kotlin.ranges.RangesKt;
 
 public final class Utils {
-    private Utils() {
-    }
-
     public static Object resolveDefaults(Object style, Object layoutDirection) {
         return style;
     }

@@ -4,9 +4,6 @@ package w5;
 import java.util.ArrayList;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void q(app.nav.t_2 graph, String route, x0.d_2 content) {
         graph.routes.put(route, content);
     }

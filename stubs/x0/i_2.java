@@ -2,9 +2,6 @@
 package x0;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     /** One remembered lambda per position, given the latest block on every pass. */
     public static d_2 c(int key, Object block, p0.o_2 composer) {
         Object remembered = composer.L();

@@ -2,11 +2,7 @@
 package y2;
 
 public class l_2 {
-    public final long a;
-
-    public l_2(long a) {
-        this.a = a;
-    }
+    public long a;
 
     public static boolean b(long first, long second) {
         return first == second;

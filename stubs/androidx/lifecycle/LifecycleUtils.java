@@ -2,9 +2,6 @@
 package androidx.lifecycle;
 
 public final class LifecycleUtils {
-    private LifecycleUtils() {
-    }
-
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

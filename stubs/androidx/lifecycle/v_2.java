@@ -2,9 +2,6 @@
 package androidx.lifecycle;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }

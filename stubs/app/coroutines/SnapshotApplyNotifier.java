@@ -5,7 +5,4 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SnapshotApplyNotifier {
     public static final AtomicBoolean pending = new AtomicBoolean();
-
-    private SnapshotApplyNotifier() {
-    }
 }

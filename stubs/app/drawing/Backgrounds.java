@@ -5,9 +5,6 @@ import app.shapes.RoundedShapes;
 import app.ui.UiModifier;
 
 public final class Backgrounds {
-    private Backgrounds() {
-    }
-
     public static UiModifier background(UiModifier modifier, long color, RoundedShapes shape) {
         return modifier;
     }

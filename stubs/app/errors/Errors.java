@@ -3,9 +3,6 @@
 package app.errors;
 
 public final class Errors {
-    private Errors() {
-    }
-
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);
     }

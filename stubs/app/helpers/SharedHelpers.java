@@ -7,9 +7,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 
 public final class SharedHelpers {
-    private SharedHelpers() {
-    }
-
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }

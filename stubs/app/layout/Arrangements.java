@@ -4,7 +4,4 @@ package app.layout;
 public final class Arrangements {
     public static final u.g_2 top = u.i_2.c;
     public static final HorizontalArrangement end = new HorizontalArrangement();
-
-    private Arrangements() {
-    }
 }

@@ -2,9 +2,6 @@
 package app.layout;
 
 public final class ColumnLayout {
-    private ColumnLayout() {
-    }
-
     public static ColumnPolicy policy(u.g_2 vertical, d1.h_2 horizontal, p0.o_2 composer, int changed) {
         return new ColumnPolicy();
     }

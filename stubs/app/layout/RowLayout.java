@@ -2,9 +2,6 @@
 package app.layout;
 
 public final class RowLayout {
-    private RowLayout() {
-    }
-
     public static RowPolicy policy(u.b_2 horizontal, d1.i_2 vertical, p0.o_2 composer, int changed) {
         return new RowPolicy();
     }

@@ -4,9 +4,6 @@ package app.layout;
 import app.ui.UiModifier;
 
 public final class Sizes {
-    private Sizes() {
-    }
-
     public static UiModifier fillWidth(UiModifier modifier, float fraction) {
         return modifier;
     }

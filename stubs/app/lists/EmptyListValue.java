@@ -6,7 +6,4 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyListValue {
     public static final List INSTANCE = CollectionsKt.emptyList();
-
-    private EmptyListValue() {
-    }
 }

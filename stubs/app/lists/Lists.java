@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class Lists {
-    private Lists() {
-    }
-
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
     }

@@ -5,9 +5,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SingletonLists {
-    private SingletonLists() {
-    }
-
     public static List of(Object element) {
         return Collections.singletonList(element);
     }

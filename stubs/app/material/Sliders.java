@@ -9,9 +9,6 @@ import screen.ScreenNode;
 import screen.ScreenTree;
 
 public final class Sliders {
-    private Sliders() {
-    }
-
     public static void slider(float value, Func1 onValueChange, UiModifier modifier, boolean flag, FloatInterval range,
             int steps, Object onValueChangeFinished, Object colors, UiComposer composer, int changed) {
         ScreenNode node = ScreenTree.current().add("Slider");

@@ -8,9 +8,6 @@ import screen.ScreenNode;
 import screen.ScreenTree;
 
 public final class TextFields {
-    private TextFields() {
-    }
-
     /** p5 ... p12: the other arguments the pruned call keeps, always null or 0. */
     public static void outlinedField(String value, Func1 onValueChange, UiModifier modifier, boolean flag,
             Object p5, Object p6, Object p7, Object p8, int p9, int p10, Object p11, Object p12, UiComposer composer,

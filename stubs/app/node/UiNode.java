@@ -3,7 +3,4 @@ package app.node;
 
 public final class UiNode {
     public static final b2.g_2 companion = b2.g_2.a;
-
-    private UiNode() {
-    }
 }

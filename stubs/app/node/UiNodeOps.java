@@ -8,7 +8,4 @@ public final class UiNodeOps {
     public static final NodeSetter setPolicy = new NodeSetter(b2.f_2.e);
     public static final NodeSetter setKeyHash = new NodeSetter(b2.f_2.f);
     public static final NodeAction initNode = new NodeAction();
-
-    private UiNodeOps() {
-    }
 }

@@ -5,9 +5,6 @@ import app.intervals.FloatInterval;
 import kotlin.ranges.RangesKt;
 
 public final class RangeUtils {
-    private RangeUtils() {
-    }
-
     public static FloatInterval floatRange(int start, int endInclusive) {
         return new FloatInterval(start, endInclusive);
     }

@@ -3,7 +3,4 @@ package app.runtime;
 
 public final class ComposerValues {
     public static final EmptyMarker EMPTY = (EmptyMarker) p0.k_2.a;
-
-    private ComposerValues() {
-    }
 }

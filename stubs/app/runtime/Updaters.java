@@ -2,9 +2,6 @@
 package app.runtime;
 
 public final class Updaters {
-    private Updaters() {
-    }
-
     public static int changedFlags(int flags) {
         return flags;
     }

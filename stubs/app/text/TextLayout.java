@@ -2,7 +2,7 @@
 package app.text;
 
 public class TextLayout extends m2.n0_2 {
-    public final Paragraphs paragraphs = new Paragraphs();
+    public Paragraphs paragraphs;
 
     public long wordBoundary(int offset) {
         return (long) offset << 32 | offset & 0xffffffffL;

@@ -4,7 +4,4 @@ package app.ui;
 public final class Alignments {
     public static final d1.h_2 start = d1.c_2.p;
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
-
-    private Alignments() {
-    }
 }

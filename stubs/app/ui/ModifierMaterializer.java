@@ -2,9 +2,6 @@
 package app.ui;
 
 public final class ModifierMaterializer {
-    private ModifierMaterializer() {
-    }
-
     public static UiModifier materialize(UiModifier modifier, Object composer) {
         return modifier;
     }

@@ -2,9 +2,6 @@
 package app.units;
 
 public final class IntSizes {
-    private IntSizes() {
-    }
-
     public static boolean equalsPacked(long a, long b) {
         return a == b;
     }
