@@ -2,10 +2,5 @@
 package font;
 
 public class FontWeight extends q2.k_2 {
-    public static final FontWeight NORMAL = new FontWeight(400);
-    public final int weight;
-
-    public FontWeight(int weight) {
-        this.weight = weight;
-    }
+    public static final FontWeight NORMAL = new FontWeight();
 }

@@ -5,7 +5,7 @@ public class TextLayout extends m2.n0_2 {
     public Paragraphs paragraphs;
 
     public long wordBoundary(int offset) {
-        return (long) offset << 32 | offset & 0xffffffffL;
+        return 0L;
     }
 
     public int lineStart(int line) {
