@@ -2,10 +2,10 @@
 package app.text;
 
 public class TextLayout extends m2.n0_2 {
-    public final Paragraphs paragraphs = new Paragraphs();
+    public Paragraphs paragraphs;
 
     public long wordBoundary(int offset) {
-        return (long) offset << 32 | offset & 0xffffffffL;
+        return 0L;
     }
 
     public int lineStart(int line) {
