@@ -15,4 +15,7 @@ open class SeekableState {
 
     suspend fun seekTo(fraction: Float, targetState: Any?) {
     }
+
+    /** currentState. */
+    fun c(): Any? = targetState.value
 }

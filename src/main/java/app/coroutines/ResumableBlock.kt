@@ -26,7 +26,7 @@ import gestures.PressScope
 import gestures.ScrollStepScope
 import gestures.ScrollingLogic
 import handlers.EditBlock
-import handlers.StateCollector
+import app.flow.SuspendDispatch as StateCollector
 import input.PointerScope
 import interaction.CancelInteraction
 import interaction.InteractionSink
@@ -177,9 +177,9 @@ class ResumableBlock(
         val handle = firstArg as TransitionHandle
         val updates = flow(SnapshotFlowBody(BoundLambda(7, handle), null))
         val collector = StateCollector(1).apply {
-          this.scope = scope
-          this.handle = handle
-          source = secondArg as State<*>
+          second = scope
+          third = handle
+          first = secondArg as State<*>
         }
         updates.collect(collector)
         Unit
