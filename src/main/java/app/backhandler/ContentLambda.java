@@ -314,10 +314,10 @@ public final class ContentLambda implements Func1 {
                         context.strokePaint = paint;
                     }
                     Paint nativePaint = (Paint) paint.nativePaint;
-                    brush.applyTo(alpha, context.size(), paint);
                     if (!Checks.equal((ShaderSource) paint.shader, null)) {
                         paint.setShader(null);
                     }
+                    brush.applyTo(alpha, context.size(), paint);
                     if (paint.blendMode != 3) {
                         paint.setBlendMode(3);
                     }

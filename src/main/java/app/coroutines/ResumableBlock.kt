@@ -418,7 +418,7 @@ class ResumableBlock(
                     }
                     if (intersection != existing) {
                       val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                      for (cancelIndex in requests.size - 1..index) {
+                      for (cancelIndex in requests.size - 1 downTo index) {
                         (requests.content[cancelIndex] as BringRequest).continuation.cancel(cause)
                       }
                     }

@@ -118,7 +118,12 @@ public final class MirrorSurfaceUpdater implements Function2 {
                     // meanwhile is not touched.
                     VirtualDisplay vd2 = service.virtualDisplay;
                     if (vd2 != null) {
+                        // The surface it replaces is released, so resizes do not pile up buffers.
+                        Surface previous = vd2.getSurface();
                         vd2.setSurface(new Surface(st));
+                        if (previous != null) {
+                            previous.release();
+                        }
                     }
                 }
                 break;

@@ -141,10 +141,10 @@ public final class AlignmentLineSource extends DensityScope {
     @Override
     public final int getHeight() {
         switch (this.kind) {
-            case 0: return ((PlaceableNode) this.owner).getMeasuredWidth();
+            case 0: return ((PlaceableNode) this.owner).getMeasuredHeight();
             default:
                 ComposeHostView hostView = (ComposeHostView) this.owner;
-                return hostView.getRoot().layoutDelegate.measurePassDelegate.width;
+                return hostView.getRoot().layoutDelegate.measurePassDelegate.height;
         }
     }
 

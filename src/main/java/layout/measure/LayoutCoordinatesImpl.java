@@ -119,9 +119,9 @@ public final class LayoutCoordinatesImpl implements LayoutCoordinates {
 
     public final long getPositionInRoot() {
         node.LookaheadNode rootCoordinator = LayoutUtils.findRootLookahead(nodeCoordinator);
-        // Position in root is this node's position relative to its lookahead root plus the root
-        // coordinator's own position.
-        return geometry.Offsets.plus(
+        // The lookahead offset is this node's position relative to its lookahead root minus its
+        // coordinator's position relative to the root's coordinator.
+        return geometry.Offsets.minus(
                 localPositionRelativeTo(rootCoordinator.lookaheadCoordinates, 0L),
                 nodeCoordinator.coordinator.localPositionRelativeTo(rootCoordinator.coordinator, 0L)
         );
@@ -135,7 +135,7 @@ public final class LayoutCoordinatesImpl implements LayoutCoordinates {
     @Override
     public final long localOriginIn(long arg0) {
         return
-                this.nodeCoordinator.coordinator.localOriginIn(geometry.Offsets.minus(0L, getPositionInRoot()));
+                this.nodeCoordinator.coordinator.localOriginIn(geometry.Offsets.minus(arg0, getPositionInRoot()));
     }
 
     @Override
