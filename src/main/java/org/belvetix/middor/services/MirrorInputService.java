@@ -17,15 +17,6 @@ import java.util.Objects;
 
 import org.belvetix.middor.R;
 
-import unnamed.AccessibilityHolder;
-import unnamed.LazySystemService;
-import unnamed.ServiceInitializer;
-import unnamed.TouchExplorationListener;
-import unnamed.TouchInteractionCallback;
-import unnamed.MirrorOverlayView;
-import unnamed.ToastRunnable;
-import unnamed.RoutingSession;
-
 /**
  * Accessibility service that takes over touch input on the default display through a
  * TouchInteractionController and owns the mirror overlay and its routing session.

@@ -31,10 +31,6 @@ import app.settings3.SettingsRepository;
 
 import org.belvetix.middor.R;
 
-import unnamed.AccessibilityHolder;
-import unnamed.MirrorOverlayView;
-import unnamed.RoutingSession;
-
 /**
  * Foreground service that captures the screen into a VirtualDisplay and shows it in the mirror
  * overlay of MirrorInputService, drawn as the stored settings say; the input service routes the

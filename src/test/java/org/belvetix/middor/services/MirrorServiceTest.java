@@ -36,8 +36,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import unnamed.MirrorOverlayView;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowAccessibilityConnection.class, ShadowSystemBars.class})
 public class MirrorServiceTest {

@@ -1,11 +1,10 @@
-package unnamed;
+package org.belvetix.middor.services;
 
 import android.accessibilityservice.GestureDescription;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.view.MotionEvent;
 
-import org.belvetix.middor.services.MirrorInputService;
 
 /**
  * Routes the touches on the mirror overlay to the real screen: each point is mapped back through

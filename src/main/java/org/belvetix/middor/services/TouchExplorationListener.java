@@ -1,8 +1,7 @@
-package unnamed;
+package org.belvetix.middor.services;
 
 import android.view.accessibility.AccessibilityManager;
 
-import org.belvetix.middor.services.MirrorInputService;
 
 /**
  * Mirroring needs touch exploration mode to take over touch; when it is turned off while the

@@ -1,4 +1,4 @@
-package unnamed;
+package org.belvetix.middor.services;
 
 /**
  * A system service looked up on first use and kept afterwards.

@@ -1,9 +1,8 @@
-package unnamed;
+package org.belvetix.middor.services;
 
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityManager;
 
-import org.belvetix.middor.services.MirrorInputService;
 
 /**
  * Looks up one of the input service's system services: kind 0 the window manager, kind 1 the

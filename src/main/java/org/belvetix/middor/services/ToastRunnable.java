@@ -1,4 +1,4 @@
-package unnamed;
+package org.belvetix.middor.services;
 
 import android.content.Context;
 import android.widget.Toast;

@@ -1,6 +1,4 @@
-package unnamed;
-
-import org.belvetix.middor.services.MirrorInputService;
+package org.belvetix.middor.services;
 
 /**
  * Reaches the connected accessibility service from code that runs outside it.

@@ -1,9 +1,8 @@
-package unnamed;
+package org.belvetix.middor.services;
 
 import android.accessibilityservice.TouchInteractionController;
 import android.view.MotionEvent;
 
-import org.belvetix.middor.services.MirrorInputService;
 
 /**
  * Receives the touches the input service took over and hands each one to the routing session.
