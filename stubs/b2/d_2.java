@@ -4,6 +4,6 @@ package b2;
 public final class d_2 implements b5.l_2 {
     @Override
     public Object i(Object node) {
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package b2;
 public final class e_2 implements b5.p_2 {
     @Override
     public Object f(Object node, Object value) {
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

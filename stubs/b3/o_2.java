@@ -7,6 +7,6 @@ public final class o_2 implements b5.p_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

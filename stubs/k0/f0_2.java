@@ -9,6 +9,6 @@ public final class f0_2 implements b5.a_2 {
 
     @Override
     public Object a() {
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

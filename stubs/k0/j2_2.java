@@ -7,6 +7,6 @@ public final class j2_2 implements b5.p_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class n1_2 implements b5.l_2 {
 
     @Override
     public Object i(Object session) {
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SectionContent implements functions.SuspendConsumer {
         int label = kind == 4 ? R.string.info_title : kind == 0 || kind == 3 ? android.R.string.ok : android.R.string.cancel;
         m0.j3_2.b(e5.a_2.F(label, (o_2) composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 (o_2) composer, 0, 0, 262142);
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ContextAction implements functions.Function0 {
         SettingsRepository.savePreference(context, PreferenceKeys.UPSIDE_DOWN, SettingsRepository.upsideDownState, Boolean.FALSE);
         SettingsRepository.savePreference(context, PreferenceKeys.REMOVE_SYSTEM_BARS, SettingsRepository.removeSystemBarsState, Boolean.FALSE);
         SettingsRepository.savePreference(context, PreferenceKeys.START_DELAY_SECONDS, SettingsRepository.writeLock, 0);
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class NavigateLambda implements functions.Function0 {
         } else {
             navigator.popBackStack();
         }
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

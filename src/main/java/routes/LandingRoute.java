@@ -18,6 +18,6 @@ public final class LandingRoute implements Function4<Object, Object, Object, Obj
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         SettingsScreens.MainScreen(navController, activity.captureLauncher, (p0.o_2) composer, 0);
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

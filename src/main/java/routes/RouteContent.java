@@ -30,6 +30,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 SettingsScreens.InfoScreen(navController, c, 0);
                 break;
         }
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

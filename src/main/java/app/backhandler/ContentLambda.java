@@ -44,7 +44,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import node.DrawingScope;
 import node.NodeLocals;
@@ -205,7 +205,7 @@ public final class ContentLambda implements Func1 {
                     list = NoItems.INSTANCE;
                 }
                 listener.onAdded(entry.destination, args, entry, list);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FieldValue value = (FieldValue) stateB;
@@ -223,7 +223,7 @@ public final class ContentLambda implements Func1 {
                 request.coordinates = inputNode != null ? inputNode.coordinates : null;
                 request.layout = inputNode != null ? inputNode.textLayout : null;
                 request.service = inputNode != null ? (PlatformService) NodeLocals.currentValue(inputNode, PlatformLocals.service) : null;
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ScrollTracker tracker = (ScrollTracker) stateB;
@@ -340,7 +340,7 @@ public final class ContentLambda implements Func1 {
                     }
                     canvas.drawLine(start, end, paint);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

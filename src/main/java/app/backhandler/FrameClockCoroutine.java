@@ -15,7 +15,7 @@ import intrinsics.SuspendMarker;
 
 import jobs.Scope;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import misc.SharedCalls;
 
@@ -51,13 +51,13 @@ public final class FrameClockCoroutine extends SuspendBlock implements Func2 {
     public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0: {
-                return ((FrameClockCoroutine) create((FlowScope) p1, (Completion) p2)).invokeSuspend(UnitValue.VALUE);
+                return ((FrameClockCoroutine) create((FlowScope) p1, (Completion) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((FrameClockCoroutine) create((Scope) p1, (Completion) p2)).invokeSuspend(UnitValue.VALUE);
+                return ((FrameClockCoroutine) create((Scope) p1, (Completion) p2)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((FrameClockCoroutine) create((Collector) p1, (Completion) p2)).invokeSuspend(UnitValue.VALUE);
+                return ((FrameClockCoroutine) create((Collector) p1, (Completion) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -69,7 +69,7 @@ public final class FrameClockCoroutine extends SuspendBlock implements Func2 {
                 SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed result carries a failure, before any work is done.
                 SharedCalls.checkResult(result);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
@@ -81,7 +81,7 @@ public final class FrameClockCoroutine extends SuspendBlock implements Func2 {
             default: {
                 SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
                 SharedCalls.checkResult(result);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

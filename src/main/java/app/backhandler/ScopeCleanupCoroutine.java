@@ -8,7 +8,7 @@ import fn.Func3;
 
 import intrinsics.SuspendMarker;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.DragHandleState;
 
@@ -38,13 +38,13 @@ public final class ScopeCleanupCoroutine extends SuspendBlock implements Func3 {
                 // Starts a fresh coroutine on each call with p3 as its completion, so captured
                 // state is not shared between calls.
                 ScopeCleanupCoroutine coroutine = new ScopeCleanupCoroutine((BoolRef) target, (Completion) p3, 0);
-                coroutine.invokeSuspend(UnitValue.VALUE);
-                return UnitValue.VALUE;
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 ScopeCleanupCoroutine coroutine = new ScopeCleanupCoroutine((DragHandleState) target, (Completion) p3, 1);
-                coroutine.invokeSuspend(UnitValue.VALUE);
-                return UnitValue.VALUE;
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -56,13 +56,13 @@ public final class ScopeCleanupCoroutine extends SuspendBlock implements Func3 {
                 SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
                 SharedCalls.checkResult(result);
                 ((BoolRef) target).value = true;
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
                 SharedCalls.checkResult(result);
                 ((DragHandleState) target).onDragEnd.invoke();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import composables.ComposableBlock;
 import controls.ControlState;
 
 import core.FunctionValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import events.EventState;
 
@@ -55,7 +55,7 @@ public final class RecomposeLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 ComposableBlock block = (ComposableBlock) this.callback;

@@ -14,7 +14,7 @@ import collections.JoinUtils;
 import collections.MapUtils;
 
 import core.KeyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.ContextKey;
 import coroutines.CoroutineEnv;
@@ -86,7 +86,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             // Saves a StyleIndent as a two-element list: the first-line size at index 0 and the
             // rest-line size at index 1, each passed through the unit saver. The indices are the

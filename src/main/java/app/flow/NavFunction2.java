@@ -49,14 +49,14 @@ public final class NavFunction2 implements functions.SuspendFunction2 {
     private Object entryContent(runtime.Composer composer, Integer changed) {
         // The changed argument is not read; the flags always come from updateChangedFlags(385).
         hosts.ResultUtils.entryHost((app.nav.CacheRequest) first, (app.dispatch.ScopeRegistry) second, (composables.Measurer) third, composer, runtime.ComposerUtils.updateChangedFlags(385));
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object launchRefresh(Float newScroll, Float delta) {
         // Only newScroll reaches the refresher; delta is ignored. The coroutine runs in the scope
         // held in second.
         coroutines.CoroutineBuilders.launch((coroutines.CoroutineScopeLike) second, null, new ThemeRefresher(newScroll.floatValue(), (AnimationHolder) third, (app.nav.CacheRequest) first, null), 3);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object boxContent(runtime.Composer composer1, Integer changed) {
@@ -98,7 +98,7 @@ public final class NavFunction2 implements functions.SuspendFunction2 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object applyDrag(Float totalDrag, Float delta) {
@@ -113,11 +113,11 @@ public final class NavFunction2 implements functions.SuspendFunction2 {
         float appliedDp = state.reverseIfNeeded(state.toFloat(appliedPx));
         // Only what scroll consumed is added, so any leftover is passed again on the next call.
         dragged.value = dragged.value + appliedDp;
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object animatedContent(runtime.Composer composer, Integer changed) {
         Animators.content((ui.Modifier) first, (Reaction) second, (composables.Measurer) third, composer, runtime.ComposerUtils.updateChangedFlags(385));
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

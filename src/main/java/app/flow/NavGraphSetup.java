@@ -40,6 +40,6 @@ public final class NavGraphSetup implements functions.SuspendFunction2 {
             composer,
             runtime.ComposerUtils.updateChangedFlags(1)
         );
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

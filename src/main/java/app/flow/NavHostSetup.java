@@ -38,16 +38,16 @@ public final class NavHostSetup implements functions.SuspendFunction2 {
 
     private Object invokeFirst(runtime.Composer composer, Integer changedFlags) {
         hosts.ResultUtils.navGraphHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, runtime.ComposerUtils.updateChangedFlags(changed | 1));
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeSecond(runtime.Composer composer, Integer changedFlags) {
         hosts.ResultUtils.navGraphHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, runtime.ComposerUtils.updateChangedFlags(changed | 1));
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeThird(runtime.Composer composer, Integer changedFlags) {
         hosts.ResultUtils.navGraphHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, runtime.ComposerUtils.updateChangedFlags(changed | 1));
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,14 +88,14 @@ public final class DeferredAction implements b5.a_2 {
                 }
                 entriesFlow.i((Object) null, remaining);
             }
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 1) {
             ((b5.a_2) this.primary).a();
             ((b5.a_2) this.secondary).a();
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 2) {
             ((c.f_2) this.primary).d = (b5.p_2) this.secondary;
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 3) {
             c1.e_2 owner = (c1.e_2) this.primary;
             Object target = this.secondary;
@@ -151,7 +151,7 @@ public final class DeferredAction implements b5.a_2 {
             return new c1.a_2(list);
         } else if (kind == 4) {
             ((c4.q_2) this.primary).e((c_2) this.secondary, false);
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 5) {
             Object contextObject = this.primary;
             b.m_2 activity = (b.m_2) this.secondary;
@@ -161,7 +161,7 @@ public final class DeferredAction implements b5.a_2 {
             if (activity != null) {
                 activity.startActivity(intent);
             }
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 6) {
             Object contextObject = this.primary;
             Resources resources = (Resources) this.secondary;
@@ -181,15 +181,15 @@ public final class DeferredAction implements b5.a_2 {
                 VarHandle.storeStoreFence();
                 handler.post(errorTask);
             }
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 7) {
             ((c5.u_2) this.primary).d = ((b5.a_2) this.secondary).a();
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 8) {
             return y2.j_2.a(p3.a_2.N(((g0.e_2) this.primary).w((z1.q_2) ((b5.a_2) this.secondary).a())));
         } else if (kind == 9) {
             ((c0.d_2) this.primary).d.i((c0.g_2) this.secondary);
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 10) {
             Object contextObject = this.primary;
             Object classificationObject = this.secondary;
@@ -205,7 +205,7 @@ public final class DeferredAction implements b5.a_2 {
             } catch (PendingIntent.CanceledException e2) {
                 Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e2);
             }
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 11) {
             k1_2 selectionManager = (k1_2) this.primary;
             long magnifierSize = ((y2.l_2) ((r0_2) this.secondary).getValue()).a;
@@ -237,7 +237,7 @@ public final class DeferredAction implements b5.a_2 {
             u4.i_2 block = (u4.i_2) this.secondary;
             l5.v_2 start = l5.v_2.DEFAULT;
             l5.w_2.r(scope, null, new j2_2((b5.l_2) block, null), 1);
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 13) {
             f2 fieldManager = (f2) this.primary;
             long magnifierSize = ((y2.l_2) ((r0_2) this.secondary).getValue()).a;
@@ -307,15 +307,15 @@ public final class DeferredAction implements b5.a_2 {
             return j1.b_2.a(center);
         } else if (kind == 14) {
             ((n5.g_2) this.primary).q((k1.p_2) this.secondary);
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 15) {
             p.l_2 node = (p.l_2) this.primary;
             l0_2 drawScope = (l0_2) this.secondary;
             node.x = node.s.a(drawScope.d.c(), drawScope.getLayoutDirection(), drawScope);
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 16) {
             ((c5.u_2) this.primary).d = b2.k_2.h((e0_2) this.secondary, k0_2.a);
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 17) {
             a1.m_2 owner = (a1.m_2) this.primary;
             j1_2 callback = (j1_2) this.secondary;
@@ -323,7 +323,7 @@ public final class DeferredAction implements b5.a_2 {
             if (((x0.a_2) owner.e).get() == 0) {
                 callback.a();
             }
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 18) {
             k.l0_2 set = (k.l0_2) this.primary;
             p0.u_2 receiver = (p0.u_2) this.secondary;
@@ -359,7 +359,7 @@ public final class DeferredAction implements b5.a_2 {
                     groupIndex++;
                 }
             }
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 19) {
             Context context = (Context) this.primary;
             s3.a_2 source = (s3.a_2) this.secondary;
@@ -376,7 +376,7 @@ public final class DeferredAction implements b5.a_2 {
             if (!p0_2.c(value.b, ((r2.u_2) state.getValue()).b) || !c5.k_2.b(value.c, ((r2.u_2) state.getValue()).c)) {
                 state.setValue(value);
             }
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -121,7 +121,7 @@ public final class DispatchLambda implements b5.l_2 {
                         current = controller.f();
                     } while (!c5.k_2.b(parent, current != null ? current.f : null));
                 }
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 d.b_2 registration = (d.b_2) first;
@@ -202,7 +202,7 @@ public final class DispatchLambda implements b5.l_2 {
                 k0.w_2 layout = (k0.w_2) arg;
                 // The whole text is covered, from offset 0 to the text's length.
                 k0.o_2.n(session, range, layout, 0, layout.f.a_3.a.e.length());
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 l5.u_2 scope = (l5.u_2) first;
@@ -211,7 +211,7 @@ public final class DispatchLambda implements b5.l_2 {
                 l5.v_2 start = l5.v_2.DEFAULT;
                 // The coroutine is launched without waiting; this body returns immediately.
                 l5.w_2.r(scope, null, new b3.o_2(vm, annotated, null, 10), 1);
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 k1_2 controller = (k1_2) first;
@@ -221,7 +221,7 @@ public final class DispatchLambda implements b5.l_2 {
                 // range.
                 controller.l(range);
                 onChange.i(range);
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 k1_2 controller = (k1_2) first;
@@ -296,7 +296,7 @@ public final class DispatchLambda implements b5.l_2 {
                 }
                 // scope.a() is called both before and after the items are built.
                 scope.a();
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 k1.g_2 layer = (k1.g_2) first;
@@ -307,7 +307,7 @@ public final class DispatchLambda implements b5.l_2 {
                 colorState.getClass();
                 long color = ((k1.p_2) colorState.c()).a;
                 m1.d_2.y(draw, layer, new k1.j0_2(color), 0.0F, null, 60);
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 m5.e_2 dispatcher = (m5.e_2) first;
@@ -316,14 +316,14 @@ public final class DispatchLambda implements b5.l_2 {
                 // On completion or cancellation the pending task is removed from the handler, so
                 // it never runs after the job ends.
                 dispatcher.f.removeCallbacks(task);
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 b5.p_2 callback = (b5.p_2) first;
                 i1_2 tracker = (i1_2) second;
                 n.i_2 change = (n.i_2) arg;
                 callback.f(change.e.getValue(), tracker.b.i(change.f));
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 l5.u_2 scope = (l5.u_2) first;
@@ -384,7 +384,7 @@ public final class DispatchLambda implements b5.l_2 {
                 k1.v_2 outline = (k1.v_2) first;
                 x2_2 holder = (x2_2) second;
                 k1.v_2.l((m1.d_2) arg, outline, holder.a());
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17 -> {
                 s.j_2 interactions = (s.j_2) first;
@@ -393,7 +393,7 @@ public final class DispatchLambda implements b5.l_2 {
                 // On completion, with or without a throwable, the interaction is passed to
                 // interactions.b.
                 interactions.b(interaction);
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18 -> {
                 k1.g_2 layer = (k1.g_2) first;
@@ -401,7 +401,7 @@ public final class DispatchLambda implements b5.l_2 {
                 l0_2 draw = (l0_2) arg;
                 draw.a();
                 m1.d_2.y(draw, layer, color, 0.0F, null, 60);
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19 -> {
                 k1.a0_2 wrapper = (k1.a0_2) first;
@@ -409,14 +409,14 @@ public final class DispatchLambda implements b5.l_2 {
                 l0_2 draw = (l0_2) arg;
                 draw.a();
                 m1.d_2.y(draw, wrapper.c, color, 0.0F, null, 60);
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20 -> {
                 s.j_2 interactions = (s.j_2) first;
                 s.i_2 interaction = (s.i_2) second;
                 Throwable t2 = (Throwable) arg;
                 interactions.b(interaction);
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21 -> {
                 p0.u_2 state = (p0.u_2) first;
@@ -424,7 +424,7 @@ public final class DispatchLambda implements b5.l_2 {
                 state.v(arg);
                 // onChange may be null; state is always updated first.
                 if (onChange != null) onChange.a(arg);
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22 -> {
                 p0.n1_2 recomposer = (p0.n1_2) first;
@@ -455,14 +455,14 @@ public final class DispatchLambda implements b5.l_2 {
                     // lock also sees the cause.
                     recomposer.u.i(null, p0.k1_2.ShutDown);
                 }
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23 -> {
                 q3.a_2 holder = (q3.a_2) first;
                 r.f_2 request = (r.f_2) second;
                 Throwable t2 = (Throwable) arg;
                 ((r0.b_2) holder.a_3).i(request);
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24 -> {
                 j2_2 state = (j2_2) first;
@@ -477,7 +477,7 @@ public final class DispatchLambda implements b5.l_2 {
                 float distance = Float.intBitsToFloat((int) (orientation == j1_2.Vertical ? 0xffffffffL & length
                         : length >> 32));
                 state.a.a(distance);
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25 -> {
                 h2_2 handler = (h2_2) first;
@@ -488,7 +488,7 @@ public final class DispatchLambda implements b5.l_2 {
                 // otherwise; the other component is 0.
                 long delta = node.d == j1_2.Horizontal ? j1.b_2.b(drag.a, 0.0F, 1) : j1.b_2.b(drag.a, 0.0F, 2);
                 handler.a(1, j1.b_2.g(delta, direction));
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26 -> {
                 v2 flingStatus = (v2) first;
@@ -499,7 +499,7 @@ public final class DispatchLambda implements b5.l_2 {
                 // the same amount twice.
                 flingStatus.e = 0.0F;
                 onDelta.i(park);
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27 -> {
                 n0_2 node = (n0_2) first;
@@ -514,7 +514,7 @@ public final class DispatchLambda implements b5.l_2 {
                 } else {
                     z1.l0_2.g(placementScope, placeable, placementScope.I(master), placementScope.I(node.s));
                 }
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28 -> {
                 u.e1_2 insets = (u.e1_2) first;
@@ -562,7 +562,7 @@ public final class DispatchLambda implements b5.l_2 {
                 help.navController = holder;
                 VarHandle.storeStoreFence();
                 w5.a_2.q(graph, "help", new x0.d_2(2109423805, true, help));
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import app.coroutines.ResumableBlock;
 import l5.u_2;
 import l5.w_2;
 
-import o4.k_2;
+import kotlin.Unit;
 
 import u4.i_2;
 
@@ -35,7 +35,7 @@ public final class CollectSuspendFunction extends i_2 implements p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh instance bound to the scope and runs it from the start.
-        return ((CollectSuspendFunction) o((u_2) obj, (s4.c_2) obj2)).q(k_2.a);
+        return ((CollectSuspendFunction) o((u_2) obj, (s4.c_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override

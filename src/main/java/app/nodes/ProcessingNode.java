@@ -57,7 +57,7 @@ public final class ProcessingNode extends q_2 implements g2.a_2, v_2 {
         if (ret == t4.a_2.COROUTINE_SUSPENDED) {
             return ret;
         }
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

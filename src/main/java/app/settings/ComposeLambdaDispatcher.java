@@ -8,7 +8,7 @@ import animation.SpringSpec;
 
 import collections.EmptyMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineContext;
 

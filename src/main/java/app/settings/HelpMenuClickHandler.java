@@ -2,7 +2,7 @@ package app.settings;
 
 import android.os.Handler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -43,6 +43,6 @@ public final class MainScreenEffect implements fn.Func2 {
             ((MainActivity) context).autoStarted = true;
             SettingsScreens.startMirroring(context, resources, navigator, countdown, handler, launcher, pendingRunnable);
         }
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.TextureView;
 
 import animation.Transition;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -15,6 +15,6 @@ public final class PermissionResultHandler implements functions.SuspendTransform
     @Override
     public Object i(Object granted) {
         state.setValue(granted);
-        return o4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -516,9 +516,9 @@ public abstract class SettingsScreens {
                 composer.f0(effect);
                 effectValue = effect;
             }
-            // The effect is keyed on o4.k_2.a, a fixed value. It starts with the first
+            // The effect is keyed on kotlin.Unit.INSTANCE, a fixed value. It starts with the first
             // composition, and a rebuilt effect object does not restart it under this key.
-            p0.i_2.e((p_2) effectValue, o4.k_2.a, composer);
+            p0.i_2.e((p_2) effectValue, kotlin.Unit.INSTANCE, composer);
             z0_2 scrollState = u.c_2.h(composer);
             d1.o_2 modifier = d1.o_2.a;
             r_2 scrollModifier = u.c_2.w(modifier, scrollState);

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import config.SizeConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -6,7 +6,7 @@ import app.settings3.ThemeOption;
 
 import components.Components;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 

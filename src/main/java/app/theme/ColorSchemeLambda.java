@@ -2,7 +2,7 @@ package app.theme;
 
 import content.ContentSlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.settings3.ThemeOption;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.compose.lambda.ComposeLambda;
 import app.compose.lambda.MultiActionRunnable;
@@ -88,6 +88,6 @@ public final class ContextMenuContent implements SuspendConsumer {
         } else {
             composerObj.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import java.util.List;
 
 import jobs.Scope;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Padding;
 
@@ -131,7 +131,7 @@ public final class ComposeLambda implements Func2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final List currentHistory = (List) capturedA;
@@ -142,7 +142,7 @@ public final class ComposeLambda implements Func2 {
                 // changedFlags(1) forces the callee to run even though no parameter change is
                 // reported.
                 Common.historyContent(currentHistory, filter, composer2, ComposeFunctions.changedFlags(1));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Command command = (Command) capturedA;
@@ -151,7 +151,7 @@ public final class ComposeLambda implements Func2 {
                 final Integer it2 = (Integer) p2;
 
                 SharedCalls.commandRow(command, userInputActive, composer3, ComposeFunctions.changedFlags(1));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Router settingsScreen = (Router) capturedA;
@@ -160,7 +160,7 @@ public final class ComposeLambda implements Func2 {
                 final Integer it3 = (Integer) p2;
 
                 SettingsScreens.MainScreen(settingsScreen, onClasses, composer4, ComposeFunctions.changedFlags(1));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final MenuSource state = (MenuSource) capturedA;
@@ -185,7 +185,7 @@ public final class ComposeLambda implements Func2 {
                 } else {
                     composer5.skipGroup();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final MenuHost items = (MenuHost) capturedA;
@@ -194,7 +194,7 @@ public final class ComposeLambda implements Func2 {
                 final Integer it5 = (Integer) p2;
 
                 MenuPopup.show(items, newItems, composer6, ComposeFunctions.changedFlags(1));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final DrawableIcon requestRead = (DrawableIcon) capturedA;
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Func2 {
 
                 // Passes 49 instead of 1 as the changed flags, unlike the other forwarding cases.
                 requestRead.render(drawable, composer7, ComposeFunctions.changedFlags(49));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final FieldSelection manager2 = (FieldSelection) capturedA;
@@ -230,7 +230,7 @@ public final class ComposeLambda implements Func2 {
                 // Publishes the callback's fields before the callback is handed to MenuItems.add.
                 VarHandle.storeStoreFence();
                 MenuItems.add(setBackgroundSourceArgs, setBackgroundColorArg, active, setBackgroundRadiusArg, setBackgroundSourceArg3, setBackgroundStyleArg, bg);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ThemedContent onClick2 = (ThemedContent) capturedA;
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Func2 {
                 final Integer it6 = (Integer) p2;
 
                 onClick2.show(onLongClick2, composer8, ComposeFunctions.changedFlags(1));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final PaintSpec onClick3 = (PaintSpec) capturedA;
@@ -249,7 +249,7 @@ public final class ComposeLambda implements Func2 {
                 final Integer $changed3 = (Integer) p2;
 
                 Drawing.draw(onClick3, onLongClick3, composer9, ComposeFunctions.changedFlags(1));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Animator onClick4 = (Animator) capturedA;
@@ -259,7 +259,7 @@ public final class ComposeLambda implements Func2 {
                 final Integer $changed4 = (Integer) p2;
 
                 onClick4.render(onLongClick4, composer10, ComposeFunctions.changedFlags(1));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ThemeOption onClick5 = (ThemeOption) capturedA;
@@ -290,7 +290,7 @@ public final class ComposeLambda implements Func2 {
                 } else {
                     composer11.skipGroup();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

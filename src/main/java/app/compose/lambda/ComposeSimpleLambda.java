@@ -3,7 +3,7 @@ package app.compose.lambda;
 import fn.Func0;
 import fn.Func2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.Buttons;
 import material.Texts;
@@ -39,7 +39,7 @@ public final class ComposeSimpleLambda implements Func2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Func0 $content = this.content;
@@ -52,7 +52,7 @@ public final class ComposeSimpleLambda implements Func2 {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

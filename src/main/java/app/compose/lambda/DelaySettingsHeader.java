@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Func1;
 import app.functions.Func2;
 import app.runtime.UiComposer;
@@ -22,6 +22,6 @@ public final class DelaySettingsHeader implements Func2 {
         ((Integer) changed).intValue();
         // The incoming changed bits are ignored; fixed flags from 28033 are passed on instead.
         DelaySettingsComposables.delaySetting(label, value, maxValue, onChange, composer, Updaters.changedFlags(28033));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.drawing.Backgrounds;
 import app.functions.Func0;
 import app.functions.Func1;
@@ -190,6 +190,6 @@ public final class DelaySettingsSection implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

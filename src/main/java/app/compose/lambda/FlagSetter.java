@@ -3,7 +3,7 @@ package app.compose.lambda;
 import androidx.lifecycle.v_2;
 
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.errors.Errors;
 import app.functions.Func0;
 import app.navigation.BackStackEntry;
@@ -32,10 +32,10 @@ public final class FlagSetter implements Func0 {
         switch (i) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     // Kind 2 treats the state as a list of back stack entries. It returns a new
@@ -52,10 +52,10 @@ public final class FlagSetter implements Func0 {
                 }
             case 3:
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 {
                     NodeRef ref = (NodeRef) state.getValue();
@@ -94,10 +94,10 @@ public final class FlagSetter implements Func0 {
                 return (Boolean) state.getValue();
             case 9:
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

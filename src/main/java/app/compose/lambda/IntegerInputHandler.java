@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 import app.checks.Checks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Func1;
 import app.helpers.SharedHelpers;
 import app.ranges.RangeUtils;
@@ -40,7 +40,7 @@ public final class IntegerInputHandler implements Func1 {
                         Pattern pattern = Pattern.compile("\\d+");
                         pattern.getClass();
                         if (!pattern.matcher(s).matches()) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The text is stored before parsing, so empty or overflowing digit strings
@@ -125,7 +125,7 @@ public final class IntegerInputHandler implements Func1 {
                     if (number != null) {
                         textState.setFloat(RangeUtils.clamp(number.intValue(), 0, maxLength));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +136,7 @@ public final class IntegerInputHandler implements Func1 {
                     // becomes 3.
                     textState.setFloat(RangeUtils.clamp((int) ((Float) o).floatValue(), 0, maxLength));
                     valueState.setValue(String.valueOf(textState.getFloat()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import app.changes.ChangeList;
 import app.changes.ChangeRecorder;
 import app.checks.IntBox;
 import app.collections.NodeCountMap;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.entries.Entry;
 import app.entries.EntryList;
 import app.errors.Errors;
@@ -73,7 +73,7 @@ public final class MultiActionRunnable implements Func0 {
             case 0:
                 ((Func1) this.first).invoke(((FloatStateHolder) this.owner).getFloat());
                 ((StateHolder) this.second).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 {
                     BaseActivity activity = (BaseActivity) this.first;
@@ -100,7 +100,7 @@ public final class MultiActionRunnable implements Func0 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -211,7 +211,7 @@ public final class MultiActionRunnable implements Func0 {
                             break;
                         }
                         ItemVector remaining = (ItemVector) queue.items;
-                        ((ScrollItem) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
+                        ((ScrollItem) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                     }
                     // The pending reveal is cleared only once the focused bounds exist and are
                     // visible.
@@ -222,7 +222,7 @@ public final class MultiActionRunnable implements Func0 {
                         }
                     }
                     target.value = ScrollNode.computeTarget(node, request, 0L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -258,13 +258,13 @@ public final class MultiActionRunnable implements Func0 {
                     do {
                         current = counter.get();
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 // The theme is saved before the flag is cleared.
                 SettingsRepository.setTheme((Context) this.first, (ThemeOption) this.owner);
                 ((StateHolder) this.second).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

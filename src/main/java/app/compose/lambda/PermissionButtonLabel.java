@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Func3;
 import app.layout.RowContext;
 import app.material.ColorPalette;
@@ -53,6 +53,6 @@ public final class PermissionButtonLabel implements Func3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 import app.core.LazyValue;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Func0;
 import app.ranges.RangeUtils;
 import app.runtime.FloatStateHolder;
@@ -46,7 +46,7 @@ public final class SliderValueUpdater implements Func0 {
                     // stored value, not the raw rangeStart.
                     inputState.setValue(String.valueOf(valueState.getFloat()));
                     flagState.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Func3;
 import app.layout.RowContext;
 import app.material.TextLabels;
@@ -33,6 +33,6 @@ public final class StartDelayLabel implements Func3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

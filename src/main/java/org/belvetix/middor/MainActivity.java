@@ -55,7 +55,7 @@ public final class MainActivity extends BaseActivity {
             }
         }, result -> {
             MirrorService.start(this, ((ResultData) result).code, ((ResultData) result).data);
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         setContent((composer, changed) -> {
             p0.o_2 c = (p0.o_2) composer;
@@ -74,9 +74,9 @@ public final class MainActivity extends BaseActivity {
             graph.second = navController;
             ColorSchemes.applyColorScheme(darkTheme, false, (content, contentChanged) -> {
                 hosts.ResultUtils.navHost(navController, "landing", graph, (p0.o_2) content);
-                return o4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) c, 0);
-            return o4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
