@@ -28,7 +28,7 @@ public final class ContextAction implements functions.Function0 {
         SettingsRepository.savePreference(context, PreferenceKeys.FLIP_HORIZONTALLY, SettingsRepository.flipHorizontallyState, Boolean.TRUE);
         SettingsRepository.savePreference(context, PreferenceKeys.UPSIDE_DOWN, SettingsRepository.upsideDownState, Boolean.FALSE);
         SettingsRepository.savePreference(context, PreferenceKeys.REMOVE_SYSTEM_BARS, SettingsRepository.removeSystemBarsState, Boolean.FALSE);
-        SettingsRepository.savePreference(context, PreferenceKeys.START_DELAY_SECONDS, SettingsRepository.writeLock, 0);
+        SettingsRepository.savePreference(context, PreferenceKeys.START_DELAY_SECONDS, SettingsRepository.startDelayState, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ class f_2(val first: Any?, val second: Any?, completion: Any?, val kind: Int) : 
             PreferenceKeys.FLIP_HORIZONTALLY to SettingsRepository.flipHorizontallyState,
             PreferenceKeys.UPSIDE_DOWN to SettingsRepository.upsideDownState,
             PreferenceKeys.REMOVE_SYSTEM_BARS to SettingsRepository.removeSystemBarsState,
-            PreferenceKeys.START_DELAY_SECONDS to SettingsRepository.writeLock)
+            PreferenceKeys.START_DELAY_SECONDS to SettingsRepository.startDelayState)
         for ((key, state) in states) {
           val value = stored[key.key()]
           if (value != null) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.x_2;
 import app.dispatch.MenuCallback;
 import app.nav.Entry;
 import app.settings.InertDisposable;
-import app.settings.NotificationObserver;
+import app.settings.PermissionStateObserver;
 import app.suspend.DisposeAction;
 
 import collections.NoItems;
@@ -155,19 +155,19 @@ public final class ContentLambda implements Func1 {
                 x_2 lifecycle = (x_2) stateB;
                 HostActivity host = (HostActivity) stateC;
                 NotificationManager notificationManager = (NotificationManager) stateD;
-                MutableValue primaryState = (MutableValue) stateA;
-                MutableValue secondaryState = (MutableValue) stateE;
+                MutableValue overlayGrantedState = (MutableValue) stateA;
+                MutableValue notificationsEnabledState = (MutableValue) stateE;
                 Object result;
                 // With no lifecycle there is nothing to observe, so an inert disposable is
                 // returned.
                 if (lifecycle == null) {
                     result = new InertDisposable(0);
                 } else {
-                    NotificationObserver observer = new NotificationObserver();
+                    PermissionStateObserver observer = new PermissionStateObserver();
                     observer.host = host;
                     observer.notificationManager = notificationManager;
-                    observer.primaryState = primaryState;
-                    observer.secondaryState = secondaryState;
+                    observer.overlayGrantedState = overlayGrantedState;
+                    observer.notificationsEnabledState = notificationsEnabledState;
                     VarHandle.storeStoreFence();
                     lifecycle.a(observer);
                     // removes the observer again on dispose

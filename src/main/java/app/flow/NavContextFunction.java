@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import runtime.ViewStateHolder;
 
 public final class NavContextFunction implements functions.SuspendTransform {
 
@@ -154,7 +153,6 @@ public final class NavContextFunction implements functions.SuspendTransform {
 
     private Object saveStartOnLaunch(Boolean it) {
         it = it.booleanValue();
-        ViewStateHolder writeLock = app.settings3.SettingsRepository.writeLock;
         // Each save method passes one key and its matching state. The two must stay paired or the
         // stored value and the observed state diverge.
         app.settings3.SettingsRepository.savePreference(context, app.settings3.PreferenceKeys.START_ON_LAUNCH, app.settings3.SettingsRepository.startOnLaunchState, it);
@@ -163,29 +161,25 @@ public final class NavContextFunction implements functions.SuspendTransform {
 
     private Object saveFlipHorizontally(Boolean it) {
         it = it.booleanValue();
-        ViewStateHolder writeLock = app.settings3.SettingsRepository.writeLock;
         app.settings3.SettingsRepository.savePreference(context, app.settings3.PreferenceKeys.FLIP_HORIZONTALLY, app.settings3.SettingsRepository.flipHorizontallyState, it);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object saveUpsideDown(Boolean it) {
         it = it.booleanValue();
-        ViewStateHolder writeLock = app.settings3.SettingsRepository.writeLock;
         app.settings3.SettingsRepository.savePreference(context, app.settings3.PreferenceKeys.UPSIDE_DOWN, app.settings3.SettingsRepository.upsideDownState, it);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object saveRemoveSystemBars(Boolean it) {
         it = it.booleanValue();
-        ViewStateHolder writeLock = app.settings3.SettingsRepository.writeLock;
         app.settings3.SettingsRepository.savePreference(context, app.settings3.PreferenceKeys.REMOVE_SYSTEM_BARS, app.settings3.SettingsRepository.removeSystemBarsState, it);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object saveStartDelay(Integer it) {
         it = it.intValue();
-        ViewStateHolder writeLock = app.settings3.SettingsRepository.writeLock;
-        app.settings3.SettingsRepository.savePreference(context, app.settings3.PreferenceKeys.START_DELAY_SECONDS, app.settings3.SettingsRepository.writeLock, it);
+        app.settings3.SettingsRepository.savePreference(context, app.settings3.PreferenceKeys.START_DELAY_SECONDS, app.settings3.SettingsRepository.startDelayState, it);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -758,7 +758,7 @@ public abstract class SettingsScreens {
         }
         // Seeds the countdown from the stored start delay. For example, a delay of 5 sets it to 5,
         // and a delay of 0 sets it to 0.
-        countdown.h(((Number) SettingsRepository.writeLock.getValue()).intValue());
+        countdown.h(((Number) SettingsRepository.startDelayState.getValue()).intValue());
         CountdownRunnable countdownRunnable = new CountdownRunnable();
         countdownRunnable.handler = handler;
         countdownRunnable.launcher = launcher;
@@ -1226,7 +1226,7 @@ public abstract class SettingsScreens {
             }
             SettingItems.switchItem(systemBarsLabel, removeSystemBars, (b5.l_2) systemBarsValue, composer, 0);
             String startDelayLabel = e5.a_2.F(R.string.settings_start_delay_seconds_label, composer);
-            int startDelay = ((Number) SettingsRepository.writeLock.getValue()).intValue();
+            int startDelay = ((Number) SettingsRepository.startDelayState.getValue()).intValue();
             boolean startDelayChanged = composer.h(context);
             Object startDelayValue = composer.L();
             if (startDelayChanged || startDelayValue == empty) {

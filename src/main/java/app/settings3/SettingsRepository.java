@@ -30,7 +30,7 @@ public abstract class SettingsRepository {
 
     public static final a1_2 removeSystemBarsState = i_2.v(Boolean.FALSE);
 
-    public static final x0_2 writeLock = new x0_2(0);
+    public static final x0_2 startDelayState = new x0_2(0);
 
     /**
      * State is set first so the UI updates at once; the store write then runs in a separate

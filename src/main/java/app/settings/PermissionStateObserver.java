@@ -12,20 +12,20 @@ import activity.HostActivity;
 import runtime.MutableValue;
 
 /**
- * Refreshes the settings screen's permission rows on every resume: primaryState is the overlay
- * permission, secondaryState whether notifications are enabled.
+ * Refreshes the settings screen's permission rows on every resume: the overlay permission and
+ * whether notifications are enabled.
  */
-public final class NotificationObserver implements LifecycleEventObserver {
+public final class PermissionStateObserver implements LifecycleEventObserver {
     public HostActivity host;
     public NotificationManager notificationManager;
-    public MutableValue primaryState;
-    public MutableValue secondaryState;
+    public MutableValue overlayGrantedState;
+    public MutableValue notificationsEnabledState;
 
     @Override
     public void onStateChanged(u_2 source, x_2.Event event) {
         if (event == x_2.Event.ON_RESUME) {
-            primaryState.setValue(Settings.canDrawOverlays(host));
-            secondaryState.setValue(notificationManager.areNotificationsEnabled());
+            overlayGrantedState.setValue(Settings.canDrawOverlays(host));
+            notificationsEnabledState.setValue(notificationManager.areNotificationsEnabled());
         }
     }
 }
