@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Handler;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
@@ -157,7 +158,7 @@ public final class DeferredAction implements b5.a_2 {
             b.m_2 activity = (b.m_2) this.secondary;
             // Needs the context's package name in the URI so the overlay settings screen opens for
             // this app; nothing is started when activity is null.
-            Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + ((Context) contextObject).getPackageName()));
+            Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + ((Context) contextObject).getPackageName()));
             if (activity != null) {
                 activity.startActivity(intent);
             }
@@ -165,7 +166,7 @@ public final class DeferredAction implements b5.a_2 {
         } else if (kind == 6) {
             Object contextObject = this.primary;
             Resources resources = (Resources) this.secondary;
-            Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+            Intent detailsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             detailsIntent.setData(Uri.fromParts("package", ((Context) contextObject).getPackageName(), (String) null));
             try {
                 ((Context) contextObject).startActivity(detailsIntent);

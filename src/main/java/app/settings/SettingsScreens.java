@@ -708,7 +708,7 @@ public abstract class SettingsScreens {
                     x0.i_2.c(1744677414, startButtonContent, composer), composer, 805306416, 488);
             // Only API level 34 gets the extra spacer and notice. The empty else group keeps the
             // group structure the same on every level.
-            if (Build.VERSION.SDK_INT == 34) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 composer.W(-1629846229);
                 u.c_2.c(x0_2.d(modifier, topPadding), composer);
                 HomeComponents.sdk34Notice(0, composer);
@@ -801,7 +801,7 @@ public abstract class SettingsScreens {
             }
             // The cast requires the service to be a NotificationManager. getClass() throws if the
             // lookup returned null.
-            Object systemService = context.getSystemService("notification");
+            Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
             systemService.getClass();
             NotificationManager manager = (NotificationManager) systemService;
             Object overlayValue = composer.L();

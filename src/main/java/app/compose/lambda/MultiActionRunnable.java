@@ -1,7 +1,10 @@
 package app.compose.lambda;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 
 import androidx.lifecycle.v_2;
 
@@ -83,18 +86,18 @@ public final class MultiActionRunnable implements Func0 {
                         // If permission is granted, or a rationale should be shown, this opens the
                         // app's notification settings. Otherwise it requests the permission
                         // through the launcher.
-                        boolean granted = activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
-                        boolean shouldShowRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+                        boolean granted = activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+                        boolean shouldShowRationale = activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS);
                         if (granted || shouldShowRationale) {
                             Intent intent = new Intent();
-                            intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                            intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                             // second must be a BaseActivity for this cast to succeed.
-                            intent.putExtra("android.provider.extra.APP_PACKAGE", ((BaseActivity) context).getPackageName());
+                            intent.putExtra(Settings.EXTRA_APP_PACKAGE, ((BaseActivity) context).getPackageName());
                             activity.startActivity(intent);
                         } else {
                             Launcher launcher = backHandlerOwnerHolder.owner.launcher;
                             if (launcher != null) {
-                                launcher.launch("android.permission.POST_NOTIFICATIONS");
+                                launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
                             } else {
                                 v_2.n("Launcher has not been initialized");
                             }
