@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 (R8 name b5.a_2). The Function0 names form one chain, most derived first:
-// functions.Function0, app.functions.Func0, b5.a_2, fn.Func0, functions.Task. New classes implement functions.Function0.
+// functions.Function0, app.functions.Func0, b5.a_2, fn.Func0, kotlin.jvm.functions.Function0. New classes implement functions.Function0.
 package b5;
 
 public interface a_2 extends fn.Func0 {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1 (R8 name b5.l_2). The Function1 names form one chain, most derived first:
-// functions.SuspendTransform, fn.Func1, b5.l_2, app.functions.Func1, functions.Function1. New classes implement
+// functions.SuspendTransform, fn.Func1, b5.l_2, app.functions.Func1, kotlin.jvm.functions.Function1. New classes implement
 // functions.SuspendTransform.
 package b5;
 

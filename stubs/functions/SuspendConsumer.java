@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function3 (invented name functions.SuspendConsumer); the most derived Function3 name, see
-// functions.Function3.
+// kotlin.jvm.functions.Function3.
 package functions;
 
 public interface SuspendConsumer extends app.functions.Func3 {

@@ -3,7 +3,7 @@ package q5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements l5.u_2 {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -3,7 +3,7 @@ package s3;
 
 public final class a_2 {
     public b5.l_2 a;
-    public l5.u_2 b;
+    public kotlinx.coroutines.CoroutineScope b;
     public Object c;
     public volatile q3.a_2 d;
 }

@@ -1,11 +1,10 @@
 // Stand-in for Kotlin's SuspendLambda (R8 name u4.i_2). Subclasses implement b5.p_2 with f = invoke (o = create, then
 // q = invokeSuspend). Callers through Kotlin's invoke (launch, coroutineScope ...) pass real scopes and continuations;
-// invoke hands them on as l5.u_2 and s4.c_2, the types the subclasses cast to.
+// invoke hands the continuation on as s4.c_2, the type the subclasses cast to.
 package u4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends c_2 {
     public i_2(int arity, s4.c_2 completion) {
@@ -16,9 +15,6 @@ public abstract class i_2 extends c_2 {
     public abstract s4.c_2 o(Object value, s4.c_2 completion);
 
     public Object invoke(Object receiver, Object completion) {
-        if (receiver instanceof CoroutineScope scope && !(receiver instanceof l5.u_2)) {
-            receiver = (l5.u_2) scope::getCoroutineContext;
-        }
         if (!(completion instanceof s4.c_2)) {
             completion = new Completion((Continuation<Object>) completion);
         }

@@ -3,13 +3,13 @@ package app.dispatch;
 
 import android.content.Context;
 
-import jobs.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import selection.FieldSelection;
 
 public final class MenuCallback {
     public final int kind;
     public FieldSelection selection;
-    public Scope scope;
+    public CoroutineScope scope;
     public Context context;
 
     public MenuCallback(int kind) {

@@ -13,7 +13,7 @@ import fn.Func2;
 
 import intrinsics.SuspendMarker;
 
-import jobs.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class FrameClockCoroutine extends SuspendBlock implements Func2 {
                 return ((FrameClockCoroutine) create((FlowScope) p1, (Completion) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((FrameClockCoroutine) create((Scope) p1, (Completion) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((FrameClockCoroutine) create((CoroutineScope) p1, (Completion) p2)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 return ((FrameClockCoroutine) create((Collector) p1, (Completion) p2)).invokeSuspend(Unit.INSTANCE);

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
 
 import jobs.JobHandle;
 import jobs.Launcher;
-import jobs.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.Task;
 
 /**
@@ -28,7 +28,7 @@ public final class PredictiveBackHandler {
     public Task job;
     public Pipe channel;
     public BackEventHandler handler;
-    public Scope scope;
+    public CoroutineScope scope;
     public Func2 action;
     public boolean started;
 

@@ -13,7 +13,7 @@ import events.EventState;
 
 import functions.SuspendFunction2;
 import functions.SuspendTransform;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 
 import gestures.GestureSpec;
 

@@ -13,7 +13,7 @@ import collections.EntryDeque;
 import collections.JoinUtils;
 import collections.MapUtils;
 
-import core.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.ContextKey;
@@ -298,13 +298,13 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 ArrayList names = new ArrayList<>();
                 // This is attached to the result only when at least one navigator name was
                 // collected.
-                Bundle navigatorState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                Bundle navigatorState = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.snapshot(state.navigators.registry).entrySet()) {
                     String name = (String) entry.getKey();
                     ((ScreenNavigator) entry.getValue()).getClass();
                 }
                 if (!names.isEmpty()) {
-                    bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                    bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     BundleUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", names);
                     bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
@@ -313,7 +313,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                     // method therefore returns null exactly when every section is empty and
                     // deepLinkHandled is false.
                     if (bundle == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList entryBundles = new ArrayList<>();
                     for (CacheRequest entry : (Iterable<CacheRequest>) backStack) {
@@ -322,9 +322,9 @@ public final class ScreenLambdas implements SuspendFunction2 {
                         String id = entry.id;
                         EntryOwnerState owner = entry.owner;
                         Bundle args = owner.arguments();
-                        Bundle savedState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                        Bundle savedState = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         owner.savedState.writeTo(savedState);
-                        Bundle entryBundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                        Bundle entryBundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         // A null id throws NullPointerException here instead of being written as a
                         // null string.
                         id.getClass();
@@ -333,7 +333,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                         // A missing argument bundle is stored as an empty one, so every entry
                         // bundle carries all four keys.
                         if (args == null) {
-                            args = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            args = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
                         entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -343,7 +343,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 if (!stateIds.isEmpty()) {
                     if (bundle == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     // The two arrays are parallel and follow the map's insertion order. For
                     // example, {5 -> "a", 9 -> null} is written as [5, 9] and ["a", ""].
@@ -366,7 +366,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 if (!savedStates.isEmpty()) {
                     if (bundle == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     // Each key's records go under their own entry, named by appending the key, so
                     // key "home" gives "...backStackStates:home". The key list written after the
@@ -380,14 +380,14 @@ public final class ScreenLambdas implements SuspendFunction2 {
                         for (EntryStateRecord record : (AbstractList<EntryStateRecord>) states) {
                             EntryStateData data = record.state;
                             data.getClass();
-                            Bundle stateBundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            Bundle stateBundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             String id = (String) data.id;
                             id.getClass();
                             stateBundle.putString("nav-entry-state:id", id);
                             stateBundle.putInt("nav-entry-state:destination-id", data.destinationId);
                             Bundle args = (Bundle) data.args;
                             if (args == null) {
-                                args = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                                args = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             stateBundle.putBundle("nav-entry-state:args", args);
                             Bundle savedState = (Bundle) data.savedState;
@@ -405,7 +405,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 // The flag is written only when it is true.
                 if (host.deepLinkHandled) {
                     if (bundle == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", host.deepLinkHandled);
                 }

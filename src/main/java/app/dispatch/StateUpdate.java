@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import core.Done;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 import support.Checks;
 
 /**

@@ -7,13 +7,15 @@ import androidx.lifecycle.v_2;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
+import kotlin.enums.EnumEntries;
+
 import p4.e_2;
 
 /**
  * List over enum constants where each constant sits at its ordinal, so lookups are constant-time
  * checks instead of scans.
  */
-public final class EnumEntryList extends e_2 implements IndexedCollection, RandomAccess, Serializable {
+public final class EnumEntryList extends e_2 implements EnumEntries, RandomAccess, Serializable {
     public Enum[] entries;
 
     public EnumEntryList() {

@@ -13,7 +13,7 @@ class ThemeRefresher private constructor(
     private val amount: Float,
     private val subject: Any?,
     private val argument: Any?,
-) : suspend (l5.u_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     constructor(amount: Float, player: m0_2, track: b4.c_2) : this(0, amount, player, track)
 
@@ -21,7 +21,7 @@ class ThemeRefresher private constructor(
 
     constructor(state: d1_2) : this(2, 0f, null, state)
 
-    override suspend fun invoke(scope: l5.u_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0 -> {
                 val player = this.subject as m0_2

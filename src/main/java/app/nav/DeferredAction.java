@@ -234,7 +234,7 @@ public final class DeferredAction implements b5.a_2 {
             }
             return j1.b_2.a(center);
         } else if (kind == 12) {
-            l5.u_2 scope = (l5.u_2) this.primary;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
             u4.i_2 block = (u4.i_2) this.secondary;
             l5.v_2 start = l5.v_2.DEFAULT;
             l5.w_2.r(scope, null, new j2_2((b5.l_2) block, null), 1);

@@ -205,7 +205,7 @@ public final class DispatchLambda implements b5.l_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
-                l5.u_2 scope = (l5.u_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 e1_2 vm = (e1_2) second;
                 m2.g_2 annotated = (m2.g_2) arg;
                 l5.v_2 start = l5.v_2.DEFAULT;
@@ -326,7 +326,7 @@ public final class DispatchLambda implements b5.l_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
-                l5.u_2 scope = (l5.u_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 d1_2 state = (d1_2) second;
                 d0_2 marker = (d0_2) arg;
                 l5.v_2 start = l5.v_2.DEFAULT;

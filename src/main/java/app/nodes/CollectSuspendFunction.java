@@ -9,7 +9,7 @@ import app.compose.lambda.MultiActionRunnable;
 
 import app.coroutines.ResumableBlock;
 
-import l5.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import l5.w_2;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class CollectSuspendFunction extends i_2 implements p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh instance bound to the scope and runs it from the start.
-        return ((CollectSuspendFunction) o((u_2) obj, (s4.c_2) obj2)).q(Unit.INSTANCE);
+        return ((CollectSuspendFunction) o((CoroutineScope) obj, (s4.c_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class CollectSuspendFunction extends i_2 implements p_2 {
     public final Object q(Object obj) {
         Object coroutineSuspendOrReturnValue = t4.a_2.COROUTINE_SUSPENDED;
         e5.a_2.H(obj);
-        u_2 coroutineScope = (u_2) this.result;
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
         w_2.r(coroutineScope, null, new ResumableBlock(this.owner, this.flow, this.action, 22), 3);
         return w_2.r(coroutineScope, null, new s.f_2(this.owner, this.actionProvider, null, 2), 3);
     }

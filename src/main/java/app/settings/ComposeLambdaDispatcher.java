@@ -10,7 +10,7 @@ import collections.EmptyMap;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import font.FontFamily;
 import font.FontFamilyResolver;
@@ -25,8 +25,8 @@ import foundation.TextFieldSize;
 import foundation.TextSizing;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import l5.d0_2;
 import l5.i1_2;
-import l5.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import l5.w_2;
 
 /**
@@ -62,7 +62,7 @@ public abstract class DataStoreHolder {
                     l_2 provider = holder.a;
                     applicationContext.getClass();
                     List list = (List) provider.i(applicationContext);
-                    u_2 scope = holder.b;
+                    CoroutineScope scope = holder.b;
                     DeferredAction action = new DeferredAction(19);
                     action.primary = applicationContext;
                     action.secondary = holder;

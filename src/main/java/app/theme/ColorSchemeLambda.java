@@ -1,7 +1,5 @@
 package app.theme;
 
-import content.ContentSlot;
-
 import kotlin.Unit;
 
 import functions.Function2;
@@ -16,13 +14,13 @@ import runtime.Composer;
 public final class ColorSchemeLambda implements Function2 {
     public boolean darkTheme;
     public boolean dynamicColor;
-    public ContentSlot content;
+    public kotlin.jvm.functions.Function2 content;
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean darkTheme = this.darkTheme;
         boolean dynamicColor = this.dynamicColor;
-        ContentSlot contentSlot = this.content;
+        kotlin.jvm.functions.Function2 contentSlot = this.content;
         Composer composer = (Composer) obj;
         // The constant 385 is passed as the change mask, so the restarted call always takes the
         // path through defaults.

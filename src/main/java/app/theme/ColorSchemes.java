@@ -2,7 +2,7 @@ package app.theme;
 
 import android.content.Context;
 
-import content.ContentSlot;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.invoke.VarHandle;
 
@@ -36,7 +36,7 @@ public abstract class ColorSchemes {
      * The low bit of i marks that defaults were already applied; darkTheme changes are folded into
      * the mask at bit 2 or bit 1.
      */
-    public static final void applyColorScheme(boolean darkTheme, boolean dynamicColor, ContentSlot contentSlot, Composer composer, int i) {
+    public static final void applyColorScheme(boolean darkTheme, boolean dynamicColor, Function2 contentSlot, Composer composer, int i) {
         ColorScheme colorScheme;
         composer.startRestartGroup(2018164970);
         // The value 48 marks dynamicColor as unchanged, so only darkTheme and the caller's bits

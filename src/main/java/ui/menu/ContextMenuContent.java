@@ -72,7 +72,7 @@ public final class ContextMenuContent implements SuspendConsumer {
                     composerObj.updateRememberedValue(existing);
                 }
 
-                functions.Task clickTask = (functions.Task) existing;
+                kotlin.jvm.functions.Function0 clickTask = (kotlin.jvm.functions.Function0) existing;
                 // The last argument is 3 << 1, which is 6.
                 material.MenuItems.menuItem(
                         label,

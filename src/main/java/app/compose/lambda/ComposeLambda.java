@@ -29,7 +29,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.List;
 
-import jobs.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -208,7 +208,7 @@ public final class ComposeLambda implements Func2 {
             }
             case 7: {
                 final FieldSelection manager2 = (FieldSelection) capturedA;
-                final Scope onItemInteraction = (Scope) capturedB;
+                final CoroutineScope onItemInteraction = (CoroutineScope) capturedB;
                 // In this case the two arguments are an item scope and an Android Context, not a
                 // composer and flags.
                 final ItemScope setBackgroundSourceArgs = (ItemScope) p1;

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.functions.Func0;
 import app.ranges.RangeUtils;
@@ -56,7 +56,7 @@ public final class SliderValueUpdater implements Func0 {
                     SelectionInfo info = (SelectionInfo) this.inputState;
                     // The target line is read from a lazy value each time invoke runs, so it
                     // reflects its value at that moment.
-                    int targetLine = ((Number) ((LazyValue) this.flagState).getValue()).intValue();
+                    int targetLine = ((Number) ((Lazy) this.flagState).getValue()).intValue();
                     boolean startHandle = info.isStartHandle();
                     boolean crossed = info.crossState() == CrossState.CROSSED;
                     long wordRange = text.layout.wordBoundary(offset);
