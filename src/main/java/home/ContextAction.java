@@ -2,9 +2,9 @@ package home;
 
 import android.content.Context;
 
-import app.settings3.PreferenceKeys;
-import app.settings3.SettingsRepository;
-import app.settings3.ThemeDefaults;
+import app.settings.PreferenceKeys;
+import app.settings.SettingsRepository;
+import app.settings.ThemeDefaults;
 
 /**
  * Kind 2 gives the package name for the info screen; kind 3 puts every setting back to its

@@ -3,10 +3,10 @@ package s
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.coroutines.ResumableBlock
-import app.settings3.DataStoreHolder
-import app.settings3.PreferenceKeys
-import app.settings3.SettingsRepository
-import app.settings3.ThemeOption
+import app.settings.DataStoreHolder
+import app.settings.PreferenceKeys
+import app.settings.SettingsRepository
+import app.settings.ThemeOption
 import kotlinx.coroutines.flow.first
 
 // One suspend block per kind: 0 loads the stored settings into SettingsRepository, 1 stores the

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.compose.lambda.FlagSetter;
-import app.settings2.ThemeSettingsLambda;
-import app.settings3.SettingsRepository;
+import app.settings.ThemeSettingsLambda;
+import app.settings.SettingsRepository;
 
 import c2.n0_2;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import animation.AnimationTarget
 import animation.SeekableObservers
 import animation.SeekableState
-import app.settings3.DataStoreHolder
+import app.settings.DataStoreHolder
 import effects.ValueCollector
 import effects.ValueReader
 import filters.StatePredicate

@@ -155,31 +155,31 @@ public final class NavContextFunction implements functions.SuspendTransform {
         it = it.booleanValue();
         // Each save method passes one key and its matching state. The two must stay paired or the
         // stored value and the observed state diverge.
-        app.settings3.SettingsRepository.savePreference(context, app.settings3.PreferenceKeys.START_ON_LAUNCH, app.settings3.SettingsRepository.startOnLaunchState, it);
+        app.settings.SettingsRepository.savePreference(context, app.settings.PreferenceKeys.START_ON_LAUNCH, app.settings.SettingsRepository.startOnLaunchState, it);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object saveFlipHorizontally(Boolean it) {
         it = it.booleanValue();
-        app.settings3.SettingsRepository.savePreference(context, app.settings3.PreferenceKeys.FLIP_HORIZONTALLY, app.settings3.SettingsRepository.flipHorizontallyState, it);
+        app.settings.SettingsRepository.savePreference(context, app.settings.PreferenceKeys.FLIP_HORIZONTALLY, app.settings.SettingsRepository.flipHorizontallyState, it);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object saveUpsideDown(Boolean it) {
         it = it.booleanValue();
-        app.settings3.SettingsRepository.savePreference(context, app.settings3.PreferenceKeys.UPSIDE_DOWN, app.settings3.SettingsRepository.upsideDownState, it);
+        app.settings.SettingsRepository.savePreference(context, app.settings.PreferenceKeys.UPSIDE_DOWN, app.settings.SettingsRepository.upsideDownState, it);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object saveRemoveSystemBars(Boolean it) {
         it = it.booleanValue();
-        app.settings3.SettingsRepository.savePreference(context, app.settings3.PreferenceKeys.REMOVE_SYSTEM_BARS, app.settings3.SettingsRepository.removeSystemBarsState, it);
+        app.settings.SettingsRepository.savePreference(context, app.settings.PreferenceKeys.REMOVE_SYSTEM_BARS, app.settings.SettingsRepository.removeSystemBarsState, it);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object saveStartDelay(Integer it) {
         it = it.intValue();
-        app.settings3.SettingsRepository.savePreference(context, app.settings3.PreferenceKeys.START_DELAY_SECONDS, app.settings3.SettingsRepository.startDelayState, it);
+        app.settings.SettingsRepository.savePreference(context, app.settings.PreferenceKeys.START_DELAY_SECONDS, app.settings.SettingsRepository.startDelayState, it);
         return kotlin.Unit.INSTANCE;
     }
 }

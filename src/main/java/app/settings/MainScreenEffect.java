@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import android.os.Handler;
 
 import app.nav.v_2;
-import app.settings3.SettingsRepository;
 
 import org.belvetix.middor.MainActivity;
 

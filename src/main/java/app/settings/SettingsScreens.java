@@ -35,8 +35,6 @@ import components.SettingItems;
 
 import d1.r_2;
 
-import app.settings3.SettingsRepository;
-
 import app.dispatch.DefaultProvider;
 import app.dispatch.ScreenLambdas;
 

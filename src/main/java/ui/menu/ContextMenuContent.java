@@ -2,7 +2,7 @@ package ui.menu;
 
 import android.content.Context;
 
-import app.settings3.ThemeOption;
+import app.settings.ThemeOption;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import app.dispatch.MenuCallback;
 import app.nav.DeferredAction;
 import app.nav.Router;
 import app.settings.SettingsScreens;
-import app.settings3.ThemeOption;
+import app.settings.ThemeOption;
 
 import canvas.Drawing;
 

@@ -9,8 +9,8 @@ import android.os.Bundle;
 import app.activity.BaseActivity;
 import app.nav.DispatchLambda;
 import app.nav.Router;
-import app.settings3.SettingsRepository;
-import app.settings3.ThemeOption;
+import app.settings.SettingsRepository;
+import app.settings.ThemeOption;
 import app.theme.ColorSchemes;
 
 import contracts.Contract;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.view.KeyEvent;
 
-import app.settings3.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import java.util.concurrent.TimeUnit;
 

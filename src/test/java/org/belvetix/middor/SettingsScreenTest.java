@@ -12,9 +12,9 @@ import android.provider.Settings;
 import androidx.datastore.preferences.PreferencesProto.PreferenceMap;
 import androidx.datastore.preferences.PreferencesProto.Value;
 
-import app.settings3.DataStoreHolder;
-import app.settings3.SettingsRepository;
-import app.settings3.ThemeDefaults;
+import app.settings.DataStoreHolder;
+import app.settings.SettingsRepository;
+import app.settings.ThemeDefaults;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -3,8 +3,8 @@ package org.belvetix.middor;
 import android.content.Context;
 
 import app.coroutines.ResumableBlock;
-import app.settings3.PreferenceKeys;
-import app.settings3.SettingsRepository;
+import app.settings.PreferenceKeys;
+import app.settings.SettingsRepository;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import app.settings3.DataStoreHolder;
-import app.settings3.SettingsRepository;
-import app.settings3.ThemeOption;
+import app.settings.DataStoreHolder;
+import app.settings.SettingsRepository;
+import app.settings.ThemeOption;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;

@@ -27,7 +27,7 @@ import android.view.WindowMetrics;
 import android.widget.Toast;
 
 import app.settings.MirrorSurfaceUpdater;
-import app.settings3.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import org.belvetix.middor.R;
 

@@ -1,8 +1,6 @@
-package app.settings2;
+package app.settings;
 
 import androidx.lifecycle.LifecycleUtils;
-
-import app.settings3.ThemeOption;
 
 import components.Components;
 
