@@ -121,7 +121,7 @@ public final class RecomposeLambda implements SuspendFunction2 {
             case 1: {
                 ControlState controlState = (ControlState) this.owner;
                 GestureSpec gestureSpec = (GestureSpec) this.argument;
-                Task task = (Task) this.callback;
+                Function0 task = (Function0) this.callback;
                 int changed = this.changedFlags;
                 ComposeContext composer = (ComposeContext) object;
                 WidgetContent.show(controlState, gestureSpec, task, composer, ChangeFlags.update(changed | 1));

@@ -8,7 +8,7 @@ import support.Checks;
  * Copies the latest parameters into the holder and re-registers its active entry when the registry
  * or key changed.
  */
-public final class StateUpdate implements Task {
+public final class StateUpdate implements Function0 {
     public SaveableEntryHolder owner;
     public StateSaver source;
     public SaveRegistry validator;
