@@ -1,7 +1,7 @@
 // Stand-in for Material3's Slider (R8-pruned form; the constant false it keeps is not enabled).
 package app.material;
 
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 import app.intervals.FloatInterval;
 import app.runtime.UiComposer;
 import app.ui.UiModifier;
@@ -9,7 +9,7 @@ import screen.ScreenNode;
 import screen.ScreenTree;
 
 public final class Sliders {
-    public static void slider(float value, Func1 onValueChange, UiModifier modifier, boolean flag, FloatInterval range,
+    public static void slider(float value, Function1 onValueChange, UiModifier modifier, boolean flag, FloatInterval range,
             int steps, Object onValueChangeFinished, Object colors, UiComposer composer, int changed) {
         ScreenNode node = ScreenTree.current().add("Slider");
         node.enabled = true;

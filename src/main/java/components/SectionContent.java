@@ -8,7 +8,7 @@ import p0.o_2;
  * Labels of the buttons (RowScope contents): 0 and 3 confirm, 1 and 2 cancel, 4 the settings
  * screen's app info button.
  */
-public final class SectionContent implements functions.SuspendConsumer {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public SectionContent(int kind) {

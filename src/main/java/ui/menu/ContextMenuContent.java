@@ -12,7 +12,7 @@ import app.compose.lambda.MultiActionRunnable;
 import composable.ComposableLambdas;
 import composable.ComposedLambda;
 
-import functions.SuspendConsumer;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 
@@ -25,7 +25,7 @@ import scope.ContentScope;
 /**
  * Emits one menu item per ThemeOption entry, in entries order.
  */
-public final class ContextMenuContent implements SuspendConsumer {
+public final class ContextMenuContent implements Function3 {
     public Context context;
     public ValueState menuItems;
     public ValueState onItemClick;

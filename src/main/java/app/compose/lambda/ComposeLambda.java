@@ -17,7 +17,7 @@ import canvas.Drawing;
 
 import contextmenu.MenuSource;
 
-import fn.Func0;
+import kotlin.jvm.functions.Function0;
 import fn.Func1;
 import fn.Func2;
 
@@ -97,8 +97,8 @@ public final class ComposeLambda implements Func2 {
         // case casts them to, or the cast throws.
         switch (switchId) {
             case 0: {
-                final Func0 onClick = (Func0) capturedA;
-                final Func0 onLongClick = (Func0) capturedB;
+                final Function0 onClick = (Function0) capturedA;
+                final Function0 onLongClick = (Function0) capturedB;
                 final ComposeContext composer = (ComposeContext) p1;
                 final int $changed = (Integer) p2;
                 // the body runs unless the composer may skip it
@@ -120,7 +120,7 @@ public final class ComposeLambda implements Func2 {
                         value = taskWithLongClick;
                     }
 
-                    final Func0 action = (Func0) value;
+                    final Function0 action = (Function0) value;
                     final Padding padding = ButtonStyle.contentPadding;
                     final LocalKey paletteLocal = PaletteLocal.current;
                     final long foreground = ((Palette) composer.consume(paletteLocal)).buttonForeground;

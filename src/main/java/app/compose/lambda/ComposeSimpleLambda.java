@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import fn.Func0;
+import kotlin.jvm.functions.Function0;
 import fn.Func2;
 
 import kotlin.Unit;
@@ -13,13 +13,13 @@ import material.TypeScaleLocal;
 import runtime.ComposeContext;
 
 /**
- * Two-argument composable lambdas that capture only a single Func0; switchId picks the body.
+ * Two-argument composable lambdas that capture only a single Function0; switchId picks the body.
  */
 public final class ComposeSimpleLambda implements Func2 {
 
     public final int switchId;
 
-    public Func0 content;
+    public Function0 content;
 
     public ComposeSimpleLambda(final int switchId) {
         this.switchId = switchId;
@@ -29,7 +29,7 @@ public final class ComposeSimpleLambda implements Func2 {
     public final Object invoke(final Object p1, final Object p2) {
         switch (switchId) {
             case 0: {
-                final Func0 content = (Func0) this.content;
+                final Function0 content = (Function0) this.content;
                 final ComposeContext composer = (ComposeContext) p1;
                 final int $changed = (Integer) p2;
                 if (composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
@@ -42,11 +42,11 @@ public final class ComposeSimpleLambda implements Func2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final Func0 $content = this.content;
+                final Function0 $content = this.content;
                 final ComposeContext composer2 = (ComposeContext) p1;
                 final int $changed2 = (Integer) p2;
                 if (composer2.shouldRun($changed2 & 1, ($changed2 & 3) != 2)) {
-                    // The captured Func0 must return a String, or the cast throws; the text is
+                    // The captured Function0 must return a String, or the cast throws; the text is
                     // drawn in the body style of the current type scale.
                     Texts.text((String) $content.invoke(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(TypeScaleLocal.current)).body, composer2, 0, 0, 131070);
                 } else {

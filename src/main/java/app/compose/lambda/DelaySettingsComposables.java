@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import components.SectionContent;
 
@@ -21,7 +21,7 @@ public final class DelaySettingsComposables {
     public static final x0.d_2 dismissButtonContent = new x0.d_2(-1259011620, false, new SectionContent(2));
     public static final x0.d_2 confirmButtonContent = new x0.d_2(388570311, false, new SectionContent(3));
 
-    public static void delaySetting(String label, int value, int maxValue, Func1 onChange, o_2 composer, int changed) {
+    public static void delaySetting(String label, int value, int maxValue, Function1 onChange, o_2 composer, int changed) {
         composer.X(-1947437915);
         Object showValue = composer.L();
         if (showValue == p0.k_2.a) {

@@ -1,13 +1,13 @@
 package app.compose.lambda;
 
 import kotlin.Unit;
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Func2;
 import app.runtime.UiComposer;
 import app.runtime.Updaters;
 
 public final class DelaySettingsHeader implements Func2 {
-    public Func1 onChange;
+    public Function1 onChange;
     public int value;
     public int maxValue;
     public String label;
@@ -17,7 +17,7 @@ public final class DelaySettingsHeader implements Func2 {
         String label = this.label;
         int value = this.value;
         int maxValue = this.maxValue;
-        Func1 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         UiComposer composer = (UiComposer) obj;
         ((Integer) changed).intValue();
         // The incoming changed bits are ignored; fixed flags from 28033 are passed on instead.

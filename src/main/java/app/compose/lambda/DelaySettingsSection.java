@@ -3,7 +3,7 @@ package app.compose.lambda;
 import kotlin.Unit;
 import app.drawing.Backgrounds;
 import app.functions.Func0;
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Func2;
 import app.intervals.FloatInterval;
 import app.layout.Arrangements;
@@ -52,7 +52,7 @@ public final class DelaySettingsSection implements Func2 {
     public String label;
     public int index;
     public int steps;
-    public Func1 onInputChanged;
+    public Function1 onInputChanged;
     public StateHolder selectedState;
     public FloatStateHolder sliderState;
     public StateHolder textState;
@@ -64,7 +64,7 @@ public final class DelaySettingsSection implements Func2 {
         int steps = this.steps;
         StateHolder textState = this.textState;
         FloatStateHolder sliderState = this.sliderState;
-        Func1 onInputChanged = this.onInputChanged;
+        Function1 onInputChanged = this.onInputChanged;
         StateHolder selectedState = this.selectedState;
         UiComposer composer = (UiComposer) obj;
         int changed = ((Integer) i).intValue();
@@ -121,7 +121,7 @@ public final class DelaySettingsSection implements Func2 {
                 VarHandle.storeStoreFence();
                 composer.updateSlot(inputHandler);
             }
-            TextFields.outlinedField(text, (Func1) inputHandler, Sizes.fillWidth(root, 1.0f), false, null, null, null, null, 0, 0, null, null, composer, 384);
+            TextFields.outlinedField(text, (Function1) inputHandler, Sizes.fillWidth(root, 1.0f), false, null, null, null, null, 0, 0, null, null, composer, 384);
             Spacing.spacer(Sizes.height(root, large), composer);
             float sliderValue = sliderState.getFloat();
             // The slider range equals the text field's clamp bound, so both inputs yield values in
@@ -139,7 +139,7 @@ public final class DelaySettingsSection implements Func2 {
                 VarHandle.storeStoreFence();
                 composer.updateSlot(sliderHandler);
             }
-            Sliders.slider(sliderValue, (Func1) sliderHandler, sliderModifier, false, range, steps, null, null, composer, 384);
+            Sliders.slider(sliderValue, (Function1) sliderHandler, sliderModifier, false, range, steps, null, null, composer, 384);
             HorizontalArrangement end = Arrangements.end;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             UiModifier rowModifier = Spacing.paddingEach(Sizes.fillWidth(root, 1.0f), 0.0f, small, 0.0f, 0.0f, 13);

@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import app.checks.Checks;
 import kotlin.Unit;
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.SharedHelpers;
 import app.ranges.RangeUtils;
 import app.runtime.FloatStateHolder;
@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * Kind 0 handles text edits and kind 1 handles slider moves. Both clamp into 0..maxLength and keep
  * text and number consistent.
  */
-public final class IntegerInputHandler implements Func1 {
+public final class IntegerInputHandler implements Function1 {
     public int maxLength;
     public FloatStateHolder textState;
     public StateHolder valueState;
@@ -24,7 +24,7 @@ public final class IntegerInputHandler implements Func1 {
         this.kind = kind;
     }
 
-    @Override // Func1
+    @Override // Function1
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:

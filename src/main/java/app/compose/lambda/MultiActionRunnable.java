@@ -20,7 +20,7 @@ import app.entries.Entry;
 import app.entries.EntryList;
 import app.errors.Errors;
 import app.functions.Func0;
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.helpers.SharedHelpers;
 import app.launch.Launcher;
@@ -74,7 +74,7 @@ public final class MultiActionRunnable implements Func0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Func1) this.first).invoke(((FloatStateHolder) this.owner).getFloat());
+                ((Function1) this.first).invoke(((FloatStateHolder) this.owner).getFloat());
                 ((StateHolder) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:

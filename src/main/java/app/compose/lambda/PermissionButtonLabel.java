@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 import kotlin.Unit;
-import app.functions.Func3;
+import kotlin.jvm.functions.Function3;
 import app.layout.RowContext;
 import app.material.ColorPalette;
 import app.material.ColorPaletteLocal;
@@ -14,10 +14,10 @@ import org.belvetix.middor.R;
 /**
  * Button label that shows granted text in the primary color, or request text in the error color.
  */
-public final class PermissionButtonLabel implements Func3 {
+public final class PermissionButtonLabel implements Function3 {
     public boolean granted;
 
-    @Override // Func3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         boolean granted = this.granted;
         RowContext rowContext = (RowContext) scope;

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 import kotlin.Unit;
-import app.functions.Func3;
+import kotlin.jvm.functions.Function3;
 import app.layout.RowContext;
 import app.material.TextLabels;
 import app.material.TypeStyles;
@@ -14,10 +14,10 @@ import org.belvetix.middor.R;
 /**
  * Row content that shows the formatted start-delay label for kind seconds.
  */
-public final class StartDelayLabel implements Func3 {
+public final class StartDelayLabel implements Function3 {
     public int kind;
 
-    @Override // Func3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         RowContext rowContext = (RowContext) scope;
