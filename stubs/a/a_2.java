@@ -2,10 +2,10 @@
 package a;
 
 public final class a_2 {
-    public static Object Q(Object[] inputs, b5.a_2 init, p0.o_2 composer) {
+    public static Object Q(Object[] inputs, kotlin.jvm.functions.Function0 init, p0.o_2 composer) {
         Object value = composer.L();
         if (value == p0.k_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.f0(value);
         }
         return value;

@@ -2,6 +2,6 @@
 package b2;
 
 public final class a_2 {
-    public a_2(int kind, b5.l_2 block) {
+    public a_2(int kind, kotlin.jvm.functions.Function1 block) {
     }
 }

@@ -4,5 +4,5 @@ package c;
 public class f_2 {
     public b.b0_2 a;
     public Object b;
-    public b5.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -4,7 +4,7 @@ package c0;
 public class d_2 {
     public String b;
     public int c;
-    public b5.l_2 d;
+    public kotlin.jvm.functions.Function1 d;
 
     public d_2(Object key) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for the merged snapshotFlow block lambda (kind 7 reads a transition handle); only compiles.
 package layout;
 
-public class BoundLambda implements functions.Function0 {
+public class BoundLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 

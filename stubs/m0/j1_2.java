@@ -11,7 +11,7 @@ public class j1_2 {
     private static final Object ROW_SCOPE = new RowScope();
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 2: enabled defaulted. */
-    public static void d(b5.a_2 onClick, d1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(kotlin.jvm.functions.Function0 onClick, d1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
             x0.d_2 content, p0.o_2 composer, int changed, int mask) {
         open("IconButton", enabled || (mask & 4) != 0, "onClick", onClick);
         content.invoke(composer, 0);
@@ -24,7 +24,7 @@ public class j1_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); mask bit 2: enabled defaulted. */
-    public static void b(b5.a_2 onClick, d1.r_2 modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, d1.r_2 modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
             Object border, x0.d_2 content, p0.o_2 composer, int changed, int mask) {
         button("Button", onClick, enabled || (mask & 4) != 0, content, composer);
     }

@@ -2,5 +2,5 @@
 package n;
 
 public class i1_2 {
-    public b5.l_2 b;
+    public kotlin.jvm.functions.Function1 b;
 }

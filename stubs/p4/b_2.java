@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
-    public static q3.a_2 u(List migrations, CoroutineScope scope, b5.a_2 produceFile) {
+    public static q3.a_2 u(List migrations, CoroutineScope scope, kotlin.jvm.functions.Function0 produceFile) {
         return new q3.a_2(PreferenceDataStoreFactory.INSTANCE.create((ReplaceFileCorruptionHandler) null, migrations, scope,
                 (Function0) produceFile));
     }

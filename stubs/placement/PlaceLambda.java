@@ -3,7 +3,7 @@ package placement;
 
 import measure.Placeable;
 
-public class PlaceLambda implements functions.SuspendTransform {
+public class PlaceLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public Placeable placeable;
 

@@ -2,7 +2,7 @@
 package s3;
 
 public final class a_2 {
-    public b5.l_2 a;
+    public kotlin.jvm.functions.Function1 a;
     public kotlinx.coroutines.CoroutineScope b;
     public Object c;
     public volatile q3.a_2 d;

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's SuspendLambda (R8 name u4.i_2). Subclasses implement b5.p_2 with f = invoke (o = create, then
-// q = invokeSuspend). Callers through Kotlin's invoke (launch, coroutineScope ...) pass real scopes and continuations;
+// Stand-in for Kotlin's SuspendLambda (R8 name u4.i_2). Subclasses implement Function2 through f, the R8 name of their
+// invoke (o = create, then q = invokeSuspend). Callers through Kotlin's invoke (launch, coroutineScope ...) pass real scopes and continuations;
 // invoke hands the continuation on as s4.c_2, the type the subclasses cast to.
 package u4;
 
@@ -11,6 +11,9 @@ public abstract class i_2 extends c_2 {
         super(completion);
     }
 
+    /** invoke(value, completion) as the subclass writes it. */
+    public abstract Object f(Object value, Object completion);
+
     /** create(value, completion). */
     public abstract s4.c_2 o(Object value, s4.c_2 completion);
 
@@ -18,7 +21,7 @@ public abstract class i_2 extends c_2 {
         if (!(completion instanceof s4.c_2)) {
             completion = new Completion((Continuation<Object>) completion);
         }
-        return ((b5.p_2) this).f(receiver, completion);
+        return f(receiver, completion);
     }
 
     private static final class Completion implements s4.c_2 {

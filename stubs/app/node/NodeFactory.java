@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's ComposeUiNode.Constructor under a second name (hands on to b2.f_2.b).
 package app.node;
 
-public class NodeFactory implements functions.Function0 {
+public class NodeFactory implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object a() {
-        return b2.f_2.b.a();
+    public Object invoke() {
+        return b2.f_2.b.invoke();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's layout-node property setter under a second name (hands on to a b2.e_2).
 package app.node;
 
-public class NodeSetter implements b5.p_2 {
+public class NodeSetter implements kotlin.jvm.functions.Function2 {
     private final b2.e_2 setter;
 
     public NodeSetter(b2.e_2 setter) {
@@ -9,7 +9,7 @@ public class NodeSetter implements b5.p_2 {
     }
 
     @Override
-    public Object f(Object node, Object value) {
-        return setter.f(node, value);
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, value);
     }
 }

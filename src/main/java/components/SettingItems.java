@@ -22,7 +22,7 @@ public final class SettingItems {
     static final x0.d_2 resetText = new x0.d_2(1466331340, false, new ScreenLambdas(6));
 
     /** The button stays active when granted: it then opens the system settings of the permission. */
-    public static void permissionItem(String label, boolean granted, b5.a_2 onClick, o_2 composer, int changed) {
+    public static void permissionItem(String label, boolean granted, kotlin.jvm.functions.Function0 onClick, o_2 composer, int changed) {
         j3_2.b(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         PermissionButtonLabel buttonLabel = new PermissionButtonLabel();
         buttonLabel.granted = granted;
@@ -30,13 +30,13 @@ public final class SettingItems {
                 0, 508);
     }
 
-    public static void switchItem(String label, boolean checked, b5.l_2 onCheckedChange, o_2 composer, int changed) {
+    public static void switchItem(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, o_2 composer, int changed) {
         j3_2.b(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         SwitchKt.Switch(checked, onCheckedChange, true, (Composer) composer, 0);
     }
 
     /** The reset confirmation: confirm runs onConfirm, then onDismiss; dismiss only closes it. */
-    public static void helpDialog(boolean visible, b5.a_2 onDismiss, b5.a_2 onConfirm, o_2 composer, int changed) {
+    public static void helpDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, o_2 composer, int changed) {
         if (!visible) {
             return;
         }

@@ -10,7 +10,7 @@ import app.settings.ThemeDefaults;
  * Kind 2 gives the package name for the info screen; kind 3 puts every setting back to its
  * default, in the states and in the store.
  */
-public final class ContextAction implements functions.Function0 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public Context context;
 
@@ -19,7 +19,7 @@ public final class ContextAction implements functions.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             return context.getPackageName();
         }

@@ -5,7 +5,7 @@ import app.nav.v_2;
 /**
  * Navigation action of the screen headers: kind 4 opens "help", every other kind goes back.
  */
-public final class NavigateLambda implements functions.Function0 {
+public final class NavigateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public v_2 navigator;
 
@@ -14,7 +14,7 @@ public final class NavigateLambda implements functions.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 4) {
             v_2.b(navigator, "help");
         } else {

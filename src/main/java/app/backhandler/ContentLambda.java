@@ -25,7 +25,7 @@ import drawing.DrawContext;
 import engine.EntryListener;
 import engine.PaintHolder;
 
-import fn.Func1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
@@ -84,7 +84,7 @@ import textmodel.Range;
 /**
  * One-argument lambdas that capture up to five values; {@code switchId} selects the body.
  */
-public final class ContentLambda implements Func1 {
+public final class ContentLambda implements Function1 {
     /**
      * switchId picks the body; each case casts stateA through stateE to its own types.
      */
@@ -212,7 +212,7 @@ public final class ContentLambda implements Func1 {
                 SessionHolder session = (SessionHolder) stateC;
                 InputOptions options = (InputOptions) stateD;
                 MenuCallback editCallback = (MenuCallback) stateE;
-                Func1 actionCallback = (Func1) stateA;
+                Function1 actionCallback = (Function1) stateA;
                 InputRequest request = (InputRequest) arg;
                 InputNode inputNode = session.node;
                 request.value = value;

@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 import flow.Collector;
 import flow.FlowScope;
 
-import fn.Func2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.SuspendMarker;
 
@@ -23,7 +23,7 @@ import misc.SharedCalls;
  * variant picks the body. create ignores the passed value, and every variant completes without
  * suspending.
  */
-public final class FrameClockCoroutine extends SuspendBlock implements Func2 {
+public final class FrameClockCoroutine extends SuspendBlock implements Function2 {
     public final int variant;
 
     public FrameClockCoroutine(int p1, Completion p2, int variant) {

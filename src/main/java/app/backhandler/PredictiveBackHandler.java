@@ -10,7 +10,7 @@ import channels.Pipes;
 
 import events.BackEventHandler;
 
-import fn.Func2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
 
@@ -29,7 +29,7 @@ public final class PredictiveBackHandler {
     public Pipe channel;
     public BackEventHandler handler;
     public CoroutineScope scope;
-    public Func2 action;
+    public Function2 action;
     public boolean started;
 
     /**

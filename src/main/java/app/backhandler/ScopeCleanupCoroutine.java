@@ -4,7 +4,7 @@ import continuations.Completion;
 
 import coroutines.SuspendBlock;
 
-import fn.Func3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.SuspendMarker;
 
@@ -20,7 +20,7 @@ import refs.BoolRef;
  * Suspend lambdas with three arguments that ignore the first two and act on the captured target;
  * variant picks the body.
  */
-public final class ScopeCleanupCoroutine extends SuspendBlock implements Func3 {
+public final class ScopeCleanupCoroutine extends SuspendBlock implements Function3 {
     public final int variant;
     public final Object target;
 

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Value providers without captures: 3 a fresh launcher key, 4 and 5 the empty defaults of the back
  * handler locals, 8 the source URL, 9 the Android version.
  */
-public final class DefaultProvider implements functions.Function0 {
+public final class DefaultProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultProvider(int kind) {
@@ -16,7 +16,7 @@ public final class DefaultProvider implements functions.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 return UUID.randomUUID().toString();

@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import events.EventState;
 
-import functions.SuspendFunction2;
-import functions.SuspendTransform;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import gestures.GestureSpec;
@@ -42,7 +42,7 @@ import widgets.WidgetContent;
  * each case casts them to the target's parameter types. Kind 0 falls through to
  * ScopeRegistry.withScope.
  */
-public final class RecomposeLambda implements SuspendFunction2 {
+public final class RecomposeLambda implements Function2 {
     public FunctionValue callback;
     public int changedFlags;
     public Object owner;
@@ -72,7 +72,7 @@ public final class RecomposeLambda implements SuspendFunction2 {
             case 6: {
                 u_2 lifecycleOwner = (u_2) this.owner;
                 EventState eventState = (EventState) this.argument;
-                SuspendTransform suspendTransform = (SuspendTransform) this.callback;
+                Function1 suspendTransform = (Function1) this.callback;
                 int changed = this.changedFlags;
                 ComposeContext composer = (ComposeContext) object;
                 Helpers.observeLifecycle(lifecycleOwner, eventState, suspendTransform, composer,
@@ -91,7 +91,7 @@ public final class RecomposeLambda implements SuspendFunction2 {
             case 4: {
                 UiModifier modifier = (UiModifier) this.owner;
                 TransitionSpec spec = (TransitionSpec) this.argument;
-                SuspendTransform suspendTransform = (SuspendTransform) this.callback;
+                Function1 suspendTransform = (Function1) this.callback;
                 int changed = this.changedFlags;
                 ComposeContext composer = (ComposeContext) object;
                 // ChangeFlags.update(1) and the captured changedFlags are passed as separate

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import coroutines.ContextKey;
 import coroutines.CoroutineEnv;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Helpers;
 
@@ -77,7 +77,7 @@ import units.UnitSize;
  * Kind 0 leaves the switch and runs the registry-saving code at the end. Any kind not listed, such
  * as 29 or a negative value, takes the default case.
  */
-public final class ScreenLambdas implements SuspendFunction2 {
+public final class ScreenLambdas implements Function2 {
     public final int kind;
 
     public ScreenLambdas(int i) {

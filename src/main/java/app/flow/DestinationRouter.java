@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import runtime.ValueState;
 
-public final class DestinationRouter implements functions.SuspendTransform {
+public final class DestinationRouter implements kotlin.jvm.functions.Function1 {
 
     /**
      * Kind 0 resolves the leading transition from the initial entry. Every other kind resolves the
@@ -14,8 +14,8 @@ public final class DestinationRouter implements functions.SuspendTransform {
 
     // Captured values, shared by both kinds
     public NavFlags flags;
-    public functions.SuspendTransform popTransition;
-    public functions.SuspendTransform transition;
+    public kotlin.jvm.functions.Function1 popTransition;
+    public kotlin.jvm.functions.Function1 transition;
     public ValueState predictiveBack;
 
     public DestinationRouter(int kind) {

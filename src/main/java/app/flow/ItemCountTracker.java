@@ -14,13 +14,13 @@ import runtime.ValueState;
  * {@code counts}: the target gets the initial entry's value, stepped by one
  * when the id changes.
  */
-public final class ItemCountTracker implements functions.SuspendTransform {
+public final class ItemCountTracker implements kotlin.jvm.functions.Function1 {
 
     public Counts counts;
     public NavFlags flags;
-    public functions.SuspendTransform primaryRoute;
-    public functions.SuspendTransform secondaryRoute;
-    public functions.SuspendTransform tertiaryRoute;
+    public kotlin.jvm.functions.Function1 primaryRoute;
+    public kotlin.jvm.functions.Function1 secondaryRoute;
+    public kotlin.jvm.functions.Function1 tertiaryRoute;
     public Job selection;
     public ValueState enabled;
 

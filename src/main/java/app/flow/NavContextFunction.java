@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 
-public final class NavContextFunction implements functions.SuspendTransform {
+public final class NavContextFunction implements kotlin.jvm.functions.Function1 {
 
     /**
      * Kind 0 restores controller state from a Bundle, kinds 1 to 4 save one Boolean preference

@@ -16,7 +16,7 @@ import runtime.ValueState;
 /**
  * Parametric two-argument lambda family.
  */
-public final class NavFunction2 implements functions.SuspendFunction2 {
+public final class NavFunction2 implements kotlin.jvm.functions.Function2 {
 
     /**
      * kind picks the body that invoke runs and fixes the types expected in first, second and
@@ -71,7 +71,7 @@ public final class NavFunction2 implements functions.SuspendFunction2 {
             ((lambdas.Holder)rememberedValue).state = (ValueState) second; VarHandle.storeStoreFence();
                 composer1.updateRememberedValue(rememberedValue);
             }
-            ui.Modifier modifier = layout.measure.LayoutUtils.withCallback((ui.Modifier) first, (functions.SuspendTransform) rememberedValue);
+            ui.Modifier modifier = layout.measure.LayoutUtils.withCallback((ui.Modifier) first, (kotlin.jvm.functions.Function1) rememberedValue);
 
         layout.MeasureResult measureResult = foundation.Theme.boxPolicy(ui.Alignments.DEFAULT, true);
         int compoundKeyHash = Long.hashCode(composer1.compoundKeyHash);

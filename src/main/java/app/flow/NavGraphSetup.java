@@ -3,16 +3,16 @@ package app.flow;
 /**
  * Forwards its captured fields to navHost.
  */
-public final class NavGraphSetup implements functions.SuspendFunction2 {
+public final class NavGraphSetup implements kotlin.jvm.functions.Function2 {
 
     public navigation.NavControllerState navController;
     public ui.Modifier modifier;
     public ui.Placement contentAlignment;
-    public functions.SuspendTransform enterTransition;
-    public functions.SuspendTransform exitTransition;
-    public functions.SuspendTransform popEnterTransition;
-    public functions.SuspendTransform popExitTransition;
-    public functions.SuspendTransform builder;
+    public kotlin.jvm.functions.Function1 enterTransition;
+    public kotlin.jvm.functions.Function1 exitTransition;
+    public kotlin.jvm.functions.Function1 popEnterTransition;
+    public kotlin.jvm.functions.Function1 popExitTransition;
+    public kotlin.jvm.functions.Function1 builder;
 
 
     @Override

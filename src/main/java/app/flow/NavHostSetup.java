@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class NavHostSetup implements functions.SuspendFunction2 {
+public final class NavHostSetup implements kotlin.jvm.functions.Function2 {
 
     /**
      * All three kinds make the same navGraphHost call; kind only selects which method runs.
@@ -11,10 +11,10 @@ public final class NavHostSetup implements functions.SuspendFunction2 {
     public navigation.NavState graph;
     public ui.Modifier modifier;
     public ui.Placement contentAlignment;
-    public functions.SuspendTransform enterTransition;
-    public functions.SuspendTransform exitTransition;
-    public functions.SuspendTransform popEnterTransition;
-    public functions.SuspendTransform popExitTransition;
+    public kotlin.jvm.functions.Function1 enterTransition;
+    public kotlin.jvm.functions.Function1 exitTransition;
+    public kotlin.jvm.functions.Function1 popEnterTransition;
+    public kotlin.jvm.functions.Function1 popExitTransition;
     /**
      * The low bit is always set via changed | 1 before updateChangedFlags. The Integer passed to
      * invoke is never read.

@@ -55,7 +55,7 @@ import z1.k0_2;
  * secondary are cast to whatever that branch expects, so a mismatched pair fails with a
  * ClassCastException.
  */
-public final class DeferredAction implements b5.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -65,7 +65,7 @@ public final class DeferredAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object result = null;
         // Truncates the entry list just before the first entry equal to target, dropping target
@@ -91,11 +91,11 @@ public final class DeferredAction implements b5.a_2 {
             }
             return kotlin.Unit.INSTANCE;
         } else if (kind == 1) {
-            ((b5.a_2) this.primary).a();
-            ((b5.a_2) this.secondary).a();
+            ((kotlin.jvm.functions.Function0) this.primary).invoke();
+            ((kotlin.jvm.functions.Function0) this.secondary).invoke();
             return kotlin.Unit.INSTANCE;
         } else if (kind == 2) {
-            ((c.f_2) this.primary).d = (b5.p_2) this.secondary;
+            ((c.f_2) this.primary).d = (kotlin.jvm.functions.Function2) this.secondary;
             return kotlin.Unit.INSTANCE;
         } else if (kind == 3) {
             c1.e_2 owner = (c1.e_2) this.primary;
@@ -184,12 +184,12 @@ public final class DeferredAction implements b5.a_2 {
             }
             return kotlin.Unit.INSTANCE;
         } else if (kind == 7) {
-            ((c5.u_2) this.primary).d = ((b5.a_2) this.secondary).a();
+            ((c5.u_2) this.primary).d = ((kotlin.jvm.functions.Function0) this.secondary).invoke();
             return kotlin.Unit.INSTANCE;
         } else if (kind == 8) {
-            return y2.j_2.a(p3.a_2.N(((g0.e_2) this.primary).w((z1.q_2) ((b5.a_2) this.secondary).a())));
+            return y2.j_2.a(p3.a_2.N(((g0.e_2) this.primary).w((z1.q_2) ((kotlin.jvm.functions.Function0) this.secondary).invoke())));
         } else if (kind == 9) {
-            ((c0.d_2) this.primary).d.i((c0.g_2) this.secondary);
+            ((c0.d_2) this.primary).d.invoke((c0.g_2) this.secondary);
             return kotlin.Unit.INSTANCE;
         } else if (kind == 10) {
             Object contextObject = this.primary;
@@ -237,7 +237,7 @@ public final class DeferredAction implements b5.a_2 {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
             u4.i_2 block = (u4.i_2) this.secondary;
             l5.v_2 start = l5.v_2.DEFAULT;
-            l5.w_2.r(scope, null, new j2_2((b5.l_2) block, null), 1);
+            l5.w_2.r(scope, null, new j2_2((kotlin.jvm.functions.Function1) block, null), 1);
             return kotlin.Unit.INSTANCE;
         } else if (kind == 13) {
             f2 fieldManager = (f2) this.primary;

@@ -61,7 +61,7 @@ import z.q0_2;
  * Several small function bodies sharing one class; {@code $id} selects the body
  * and {@code first}/{@code second} hold its captured values.
  */
-public final class DispatchLambda implements b5.l_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int $id;
     public Object first;
     public Object second;
@@ -71,7 +71,7 @@ public final class DispatchLambda implements b5.l_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch ($id) {
             case 0 -> {
                 q_2 destination = (q_2) first;
@@ -215,12 +215,12 @@ public final class DispatchLambda implements b5.l_2 {
             }
             case 6 -> {
                 k1_2 controller = (k1_2) first;
-                b5.l_2 onChange = (b5.l_2) second;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                 k0.z_2 range = (k0.z_2) arg;
                 // The controller is updated before onChange runs, so the callback sees the new
                 // range.
                 controller.l(range);
-                onChange.i(range);
+                onChange.invoke(range);
                 return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
@@ -319,10 +319,10 @@ public final class DispatchLambda implements b5.l_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
-                b5.p_2 callback = (b5.p_2) first;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) first;
                 i1_2 tracker = (i1_2) second;
                 n.i_2 change = (n.i_2) arg;
-                callback.f(change.e.getValue(), tracker.b.i(change.f));
+                callback.invoke(change.e.getValue(), tracker.b.invoke(change.f));
                 return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
@@ -492,13 +492,13 @@ public final class DispatchLambda implements b5.l_2 {
             }
             case 26 -> {
                 v2 flingStatus = (v2) first;
-                b5.l_2 onDelta = (b5.l_2) second;
+                kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) second;
                 ((Long) arg).longValue();
                 float park = flingStatus.e;
                 // The field is cleared before onDelta runs, so a re-entrant call cannot deliver
                 // the same amount twice.
                 flingStatus.e = 0.0F;
-                onDelta.i(park);
+                onDelta.invoke(park);
                 return kotlin.Unit.INSTANCE;
             }
             case 27 -> {

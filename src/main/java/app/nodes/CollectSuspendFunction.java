@@ -3,7 +3,7 @@ package app.nodes;
 import b2.i0_2;
 import b2.i1_2;
 
-import b5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.lambda.MultiActionRunnable;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import u4.i_2;
 
-public final class CollectSuspendFunction extends i_2 implements p_2 {
+public final class CollectSuspendFunction extends i_2 implements Function2 {
 
     public final ProcessingNode owner;
     public final i1_2 flow;

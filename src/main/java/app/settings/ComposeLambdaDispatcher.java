@@ -24,7 +24,6 @@ import foundation.HandleState;
 import foundation.TextFieldSize;
 import foundation.TextSizing;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -294,7 +293,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(deferredAction);
                 }
-                final Function0 magnifierCenter = (Function0) deferredAction;
+                final kotlin.jvm.functions.Function0 magnifierCenter = (kotlin.jvm.functions.Function0) deferredAction;
                 boolean densityChanged = composer.changed(density);
                 Object obj4 = composer.rememberedValue();
                 // The size lambda is rebuilt when density changes, because it converts sizes using
@@ -341,7 +340,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(deferredAction);
                 }
-                final Function0 magnifierCenter2 = (Function0) deferredAction;
+                final kotlin.jvm.functions.Function0 magnifierCenter2 = (kotlin.jvm.functions.Function0) deferredAction;
                 boolean densityChanged = composer.changed(density2);
                 Object obj42 = composer.rememberedValue();
                 if (densityChanged || obj42 == empty) {
@@ -390,7 +389,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return measureScope.layout(width, height, singletonMap, placeLambda);
             }
             case 6: {
-                Function0 calculateBaselineOffset = (Function0) state;
+                kotlin.jvm.functions.Function0 calculateBaselineOffset = (kotlin.jvm.functions.Function0) state;
                 final MeasureScope measureScope = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.nav.DeferredAction;
 
-import b5.l_2;
+import kotlin.jvm.functions.Function1;
 
 import c5.o_2;
 import c5.v_2;
@@ -59,9 +59,9 @@ public abstract class DataStoreHolder {
                     // The application context is used so the store does not keep an activity
                     // alive.
                     Context applicationContext = context.getApplicationContext();
-                    l_2 provider = holder.a;
+                    Function1 provider = holder.a;
                     applicationContext.getClass();
-                    List list = (List) provider.i(applicationContext);
+                    List list = (List) provider.invoke(applicationContext);
                     CoroutineScope scope = holder.b;
                     DeferredAction action = new DeferredAction(19);
                     action.primary = applicationContext;

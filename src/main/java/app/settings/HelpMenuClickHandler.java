@@ -4,7 +4,6 @@ import android.os.Handler;
 
 import kotlin.Unit;
 
-import functions.Function0;
 
 import navigation.Navigator;
 
@@ -15,7 +14,7 @@ import runtime.MutableState;
  * Menu click: cancels any pending countdown and then navigates. Kind 0 goes to "info", kind 1 to
  * "settings", and any other kind to "help".
  */
-public final class HelpMenuClickHandler implements Function0 {
+public final class HelpMenuClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public Navigator navigator;
     public MutableState pendingCallback;

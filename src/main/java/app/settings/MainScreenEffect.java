@@ -15,7 +15,7 @@ import p0.x0_2;
  * Landing screen's launch effect: with "start on launch" on, the start button's countdown begins by
  * itself, once per activity.
  */
-public final class MainScreenEffect implements fn.Func2 {
+public final class MainScreenEffect implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final Resources resources;
     public final v_2 navigator;
@@ -36,7 +36,7 @@ public final class MainScreenEffect implements fn.Func2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         // The landing screen comes back after every back navigation; only its first showing starts.
         if ((Boolean) SettingsRepository.startOnLaunchState.getValue() && !((MainActivity) context).autoStarted) {
             ((MainActivity) context).autoStarted = true;

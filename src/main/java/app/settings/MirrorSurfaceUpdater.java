@@ -8,8 +8,6 @@ import animation.Transition;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
 
 import lambda.ComposableLambda;
 
@@ -27,7 +25,7 @@ import text.TextStyle;
  * Multi-purpose callback; kind picks the action. Kinds 0 to 5 recompose a composable from the
  * captured first, second and intValue, and the default kind resizes the mirror display.
  */
-public final class MirrorSurfaceUpdater implements Function2 {
+public final class MirrorSurfaceUpdater implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public Object first;
     public Object second;
@@ -42,7 +40,7 @@ public final class MirrorSurfaceUpdater implements Function2 {
         switch (kind) {
             case 0: {
                 String label = (String) this.first;
-                Function0 value = (Function0) this.second;
+                kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) this.second;
                 int changed = this.intValue;
                 Composer composer = (Composer) changedValue;
                 ((Integer) changedFlags).intValue();
@@ -71,7 +69,7 @@ public final class MirrorSurfaceUpdater implements Function2 {
             }
             case 3: {
                 ProvidedValue key = (ProvidedValue) this.first;
-                Function2 value = (Function2) this.second;
+                kotlin.jvm.functions.Function2 value = (kotlin.jvm.functions.Function2) this.second;
                 int changed3 = this.intValue;
                 Composer composer = (Composer) changedValue;
                 ((Integer) changedFlags).intValue();
@@ -80,7 +78,7 @@ public final class MirrorSurfaceUpdater implements Function2 {
             }
             case 4: {
                 ProvidedValue[] keys = (ProvidedValue[]) this.first;
-                Function2 content = (Function2) this.second;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
                 int changed4 = this.intValue;
                 Composer composer = (Composer) changedValue;
                 ((Integer) changedFlags).intValue();

@@ -5,7 +5,7 @@ import p0.r0_2;
 /**
  * Result of the notification permission request: stores whether it was granted.
  */
-public final class PermissionResultHandler implements functions.SuspendTransform {
+public final class PermissionResultHandler implements kotlin.jvm.functions.Function1 {
     public r0_2 state;
 
     // Only kind 0 exists.
@@ -13,7 +13,7 @@ public final class PermissionResultHandler implements functions.SuspendTransform
     }
 
     @Override
-    public Object i(Object granted) {
+    public Object invoke(Object granted) {
         state.setValue(granted);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import b2.a0_2;
 
 import app.nav.v_2;
 
-import b5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import c2.n0_2;
 
@@ -175,7 +175,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(backAction);
             }
-            j1_2.d((b5.a_2) backAction, null, false, null, null, helpActionLambda, composer, 1572864, 62);
+            j1_2.d((kotlin.jvm.functions.Function0) backAction, null, false, null, null, helpActionLambda, composer, 1572864, 62);
             String title = e5.a_2.F(R.string.help_title, composer);
             j2_2 localTypography = p3_2.a;
             q0_2 titleStyle = ((o3) composer.j(localTypography)).e;
@@ -237,7 +237,7 @@ public abstract class SettingsScreens {
      * One label above a content slot, filling the width. task is passed to the slot content, not
      * called here.
      */
-    public static final void InfoRow(String str, b5.a_2 task, o_2 composer, int i) {
+    public static final void InfoRow(String str, kotlin.jvm.functions.Function0 task, o_2 composer, int i) {
         composer.X(-648700557);
         // Bits 0x6 carry the label's changed state and bits 0x30 carry the task's.
         int dirty = i | (composer.f(str) ? 4 : 2);
@@ -364,7 +364,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(backAction);
             }
-            j1_2.d((b5.a_2) backAction, null, false, null, null, infoBackLambda, composer, 1572864, 62);
+            j1_2.d((kotlin.jvm.functions.Function0) backAction, null, false, null, null, infoBackLambda, composer, 1572864, 62);
             String title = e5.a_2.F(R.string.info_title, composer);
             q0_2 titleStyle = ((o3) composer.j(p3_2.a)).e;
             j3_2.b(title, u.c_2.q(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -403,7 +403,7 @@ public abstract class SettingsScreens {
             }
             // Flag 0 makes InfoRow check the action itself, because this action can be replaced
             // when context or package manager change.
-            InfoRow(appNameLabel, (b5.a_2) appNameAction, composer, 0);
+            InfoRow(appNameLabel, (kotlin.jvm.functions.Function0) appNameAction, composer, 0);
             j1_2.c(u.c_2.o(modifier, 0.0F, largePadding, 1), 0.0F, 0L, composer, 6, 6);
             String packageNameLabel = e5.a_2.F(R.string.info_package_name, composer);
             boolean packageNameChanged = composer.h(context);
@@ -415,7 +415,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(packageNameAction);
             }
-            InfoRow(packageNameLabel, (b5.a_2) packageNameAction, composer, 0);
+            InfoRow(packageNameLabel, (kotlin.jvm.functions.Function0) packageNameAction, composer, 0);
             j1_2.c(u.c_2.o(modifier, 0.0F, largePadding, 1), 0.0F, 0L, composer, 6, 6);
             String appVersionLabel = e5.a_2.F(R.string.info_app_version, composer);
             boolean appVersionChanged = composer.h(packageManager) | composer.h(context);
@@ -428,7 +428,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(appVersionAction);
             }
-            InfoRow(appVersionLabel, (b5.a_2) appVersionAction, composer, 0);
+            InfoRow(appVersionLabel, (kotlin.jvm.functions.Function0) appVersionAction, composer, 0);
             j1_2.c(u.c_2.o(modifier, 0.0F, largePadding, 1), 0.0F, 0L, composer, 6, 6);
             String sourceUrlLabel = e5.a_2.F(R.string.info_source_url, composer);
             // These providers have no inputs, so they are built only once, when the stored slot is
@@ -440,7 +440,7 @@ public abstract class SettingsScreens {
             }
             // 48 (0x30) marks the task as already known to InfoRow, so InfoRow skips the h(task)
             // check for this constant provider.
-            InfoRow(sourceUrlLabel, (b5.a_2) sourceUrlAction, composer, 48);
+            InfoRow(sourceUrlLabel, (kotlin.jvm.functions.Function0) sourceUrlAction, composer, 48);
             j1_2.c(u.c_2.o(modifier, 0.0F, largePadding, 1), 0.0F, 0L, composer, 6, 6);
             String androidVersionLabel = e5.a_2.F(R.string.info_android_version, composer);
             Object androidVersionAction = composer.L();
@@ -448,7 +448,7 @@ public abstract class SettingsScreens {
                 androidVersionAction = new DefaultProvider(9);
                 composer.f0(androidVersionAction);
             }
-            InfoRow(androidVersionLabel, (b5.a_2) androidVersionAction, composer, 48);
+            InfoRow(androidVersionLabel, (kotlin.jvm.functions.Function0) androidVersionAction, composer, 48);
             composer.q(true);
             composer.q(true);
         } else {
@@ -516,7 +516,7 @@ public abstract class SettingsScreens {
             }
             // The effect is keyed on kotlin.Unit.INSTANCE, a fixed value. It starts with the first
             // composition, and a rebuilt effect object does not restart it under this key.
-            p0.i_2.e((p_2) effectValue, kotlin.Unit.INSTANCE, composer);
+            p0.i_2.e((Function2) effectValue, kotlin.Unit.INSTANCE, composer);
             z0_2 scrollState = u.c_2.h(composer);
             d1.o_2 modifier = d1.o_2.a;
             r_2 scrollModifier = u.c_2.w(modifier, scrollState);
@@ -584,7 +584,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(firstAction);
             }
-            b5.a_2 topStartAction = (b5.a_2) firstAction;
+            kotlin.jvm.functions.Function0 topStartAction = (kotlin.jvm.functions.Function0) firstAction;
             float iconButtonSize = 42;
             j1_2.d(topStartAction, x0_2.h(iconButtonSize), false, null, null, topStartButtonLambda, composer, 1572912,
                     60);
@@ -618,7 +618,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(secondAction);
             }
-            j1_2.d((b5.a_2) secondAction, x0_2.h(iconButtonSize), false, null, null, topEndFirstButtonLambda, composer,
+            j1_2.d((kotlin.jvm.functions.Function0) secondAction, x0_2.h(iconButtonSize), false, null, null, topEndFirstButtonLambda, composer,
                     1572912, 60);
             boolean thirdActionChanged = composer.h(handler) | composer.h(navigator);
             Object thirdAction = composer.L();
@@ -632,7 +632,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(thirdAction);
             }
-            j1_2.d((b5.a_2) thirdAction, x0_2.h(iconButtonSize), false, null, null, topEndSecondButtonLambda, composer,
+            j1_2.d((kotlin.jvm.functions.Function0) thirdAction, x0_2.h(iconButtonSize), false, null, null, topEndSecondButtonLambda, composer,
                     1572912, 60);
             composer.q(true);
             d1.h_2 centerHorizontally = d1.c_2.q;
@@ -696,7 +696,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(startActionValue);
             }
-            b5.a_2 startAction = (b5.a_2) startActionValue;
+            kotlin.jvm.functions.Function0 startAction = (kotlin.jvm.functions.Function0) startActionValue;
             // Built on every pass, with only the countdown captured, so the label always reads the
             // current count.
             ComposeLambdaDispatcher startButtonContent = new ComposeLambdaDispatcher(0);
@@ -833,7 +833,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(resultValue);
             }
-            b5.l_2 onResult = (b5.l_2) resultValue;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultValue;
             p0.i_2.z(contract, composer);
             r0_2 currentOnResult = p0.i_2.z(onResult, composer);
             // With no saveable inputs, the launcher key comes from DefaultProvider(3) once and is
@@ -844,7 +844,7 @@ public abstract class SettingsScreens {
                 keyFactory = new DefaultProvider(3);
                 composer.f0(keyFactory);
             }
-            String launcherKey = (String) a.a_2.Q(saveableInputs, (b5.a_2) keyFactory, composer);
+            String launcherKey = (String) a.a_2.Q(saveableInputs, (kotlin.jvm.functions.Function0) keyFactory, composer);
             b.m_2 registryOwner = (b.m_2) composer.j(BackHandlerLocals.LocalBackHandler);
             // First tries the explicit owner, then searches the context chain. Group keys
             // 1213380307 and 1213379439 keep the two paths apart, and q(false) closes whichever
@@ -911,7 +911,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(registerValue);
             }
-            b5.l_2 registerBlock = (b5.l_2) registerValue;
+            kotlin.jvm.functions.Function1 registerBlock = (kotlin.jvm.functions.Function1) registerValue;
             // The disposable is keyed with f on registry, key and contract, not on the result
             // callback. A new callback arrives through currentOnResult without forcing a new
             // disposable.
@@ -945,7 +945,7 @@ public abstract class SettingsScreens {
             }
             // The effect is keyed on lifecycle, which can be null when the context is not an
             // activity.
-            p0.i_2.c(lifecycle, (b5.l_2) observerValue, composer);
+            p0.i_2.c(lifecycle, (kotlin.jvm.functions.Function1) observerValue, composer);
             r_2 scrollModifier = u.c_2.w(u.c_2.q(x0_2.c, 0.0F, 4, 0.0F, 0.0F, 13), u.c_2.h(composer));
             u.g_2 top = u.i_2.c;
             d1.h_2 start = d1.c_2.p;
@@ -1001,7 +1001,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(backValue);
             }
-            b5.a_2 backAction = (b5.a_2) backValue;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backValue;
             x0.d_2 backIcon = settingsBackLambda;
             i2_2 notificationsState = notificationsGranted;
             j1_2.d(backAction, null, false, null, null, backIcon, composer, 1572864, 62);
@@ -1042,7 +1042,7 @@ public abstract class SettingsScreens {
                 composer.f0(topButtonValue);
             }
             // The top button is a full-width button whose action receives context and resources.
-            j1_2.b((b5.a_2) topButtonValue, topButtonModifier, false, null, null, null, null, settingsTopButtonLambda,
+            j1_2.b((kotlin.jvm.functions.Function0) topButtonValue, topButtonModifier, false, null, null, null, null, settingsTopButtonLambda,
                     composer, 805306416, 508);
             u.c_2.c(x0_2.d(modifier, largePadding), composer);
             r_2 permissionsHeaderModifier = x0_2.c(modifier, 1.0F);
@@ -1074,7 +1074,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(permissionsHelpValue);
             }
-            j1_2.d((b5.a_2) permissionsHelpValue, null, false, null, null, permissionsHelpLambda, composer, 1572864,
+            j1_2.d((kotlin.jvm.functions.Function0) permissionsHelpValue, null, false, null, null, permissionsHelpLambda, composer, 1572864,
                     62);
             composer.q(true);
             r_2 dividerModifier = u.c_2.q(modifier, 0.0F, 0.0F, 0.0F, mediumPadding, 7);
@@ -1095,7 +1095,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(overlayActionValue);
             }
-            SettingItems.permissionItem(overlayLabel, overlayChecked, (b5.a_2) overlayActionValue, composer, 0);
+            SettingItems.permissionItem(overlayLabel, overlayChecked, (kotlin.jvm.functions.Function0) overlayActionValue, composer, 0);
             String notificationsLabel = e5.a_2.F(R.string.settings_notifications_permission_label, composer);
             boolean notificationsChecked = (Boolean) notificationsState.getValue();
             boolean notificationsActionChanged = composer.h(activity) | composer.h(context)
@@ -1112,7 +1112,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(notificationsActionValue);
             }
-            SettingItems.permissionItem(notificationsLabel, notificationsChecked, (b5.a_2) notificationsActionValue,
+            SettingItems.permissionItem(notificationsLabel, notificationsChecked, (kotlin.jvm.functions.Function0) notificationsActionValue,
                     composer, 0);
             u.c_2.c(x0_2.d(modifier, 48), composer);
             r_2 preferencesHeaderModifier = x0_2.c(modifier, 1.0F);
@@ -1147,7 +1147,7 @@ public abstract class SettingsScreens {
             }
             // 1572870 adds 6 to the 1572864 used by the other icon buttons, telling the button
             // this action is remembered with no inputs.
-            j1_2.d((b5.a_2) showHelpValue, null, false, null, null, preferencesHelpLambda, composer, 1572870, 62);
+            j1_2.d((kotlin.jvm.functions.Function0) showHelpValue, null, false, null, null, preferencesHelpLambda, composer, 1572870, 62);
             composer.q(true);
             j1_2.c(u.c_2.q(modifier, 0.0F, 0.0F, 0.0F, mediumPadding, 7), thickness, z_2.c(outlineToken, composer),
                     composer, 6, 0);
@@ -1186,7 +1186,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(startOnLaunchValue);
             }
-            SettingItems.switchItem(startOnLaunchLabel, startOnLaunch, (b5.l_2) startOnLaunchValue, composer, 0);
+            SettingItems.switchItem(startOnLaunchLabel, startOnLaunch, (kotlin.jvm.functions.Function1) startOnLaunchValue, composer, 0);
             String flipLabel = e5.a_2.F(R.string.settings_flip_horizontally_label, composer);
             boolean flipHorizontally = (Boolean) SettingsRepository.flipHorizontallyState.getValue();
             boolean flipChanged = composer.h(context);
@@ -1198,7 +1198,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(flipValue);
             }
-            SettingItems.switchItem(flipLabel, flipHorizontally, (b5.l_2) flipValue, composer, 0);
+            SettingItems.switchItem(flipLabel, flipHorizontally, (kotlin.jvm.functions.Function1) flipValue, composer, 0);
             String rotateLabel = e5.a_2.F(R.string.settings_rotate_180_label, composer);
             boolean rotate180 = (Boolean) SettingsRepository.upsideDownState.getValue();
             boolean rotateChanged = composer.h(context);
@@ -1210,7 +1210,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(rotateValue);
             }
-            SettingItems.switchItem(rotateLabel, rotate180, (b5.l_2) rotateValue, composer, 0);
+            SettingItems.switchItem(rotateLabel, rotate180, (kotlin.jvm.functions.Function1) rotateValue, composer, 0);
             String systemBarsLabel = e5.a_2.F(R.string.settings_remove_system_bars, composer);
             boolean removeSystemBars = (Boolean) SettingsRepository.removeSystemBarsState.getValue();
             boolean systemBarsChanged = composer.h(context);
@@ -1222,7 +1222,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(systemBarsValue);
             }
-            SettingItems.switchItem(systemBarsLabel, removeSystemBars, (b5.l_2) systemBarsValue, composer, 0);
+            SettingItems.switchItem(systemBarsLabel, removeSystemBars, (kotlin.jvm.functions.Function1) systemBarsValue, composer, 0);
             String startDelayLabel = e5.a_2.F(R.string.settings_start_delay_seconds_label, composer);
             int startDelay = ((Number) SettingsRepository.startDelayState.getValue()).intValue();
             boolean startDelayChanged = composer.h(context);
@@ -1236,7 +1236,7 @@ public abstract class SettingsScreens {
             }
             // The current delay is passed together with 60. The same stored value seeds the
             // countdown in startMirroring.
-            DelaySettingsComposables.delaySetting(startDelayLabel, startDelay, 60, (b5.l_2) startDelayValue, composer, 28032);
+            DelaySettingsComposables.delaySetting(startDelayLabel, startDelay, 60, (kotlin.jvm.functions.Function1) startDelayValue, composer, 28032);
             u.c_2.c(x0_2.d(modifier, 32), composer);
             composer.q(true);
             composer.q(true);
@@ -1251,7 +1251,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(dismissValue);
             }
-            b5.a_2 onDismiss = (b5.a_2) dismissValue;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
             boolean confirmChanged = composer.h(context);
             Object confirmValue = composer.L();
             if (confirmChanged || confirmValue == empty) {
@@ -1261,7 +1261,7 @@ public abstract class SettingsScreens {
                 VarHandle.storeStoreFence();
                 composer.f0(confirmValue);
             }
-            SettingItems.helpDialog(helpVisible, onDismiss, (b5.a_2) confirmValue, composer, 48);
+            SettingItems.helpDialog(helpVisible, onDismiss, (kotlin.jvm.functions.Function0) confirmValue, composer, 48);
         } else {
             composer.R();
         }

@@ -6,7 +6,6 @@ import config.SizeConfig;
 
 import kotlin.Unit;
 
-import functions.Function0;
 
 import navigation.Navigator;
 
@@ -17,7 +16,7 @@ import runtime.MutableState;
  * Start button action: pressing it while a countdown is running cancels the countdown, otherwise
  * it asks for the overlay permission.
  */
-public final class StartButtonClickHandler implements Function0 {
+public final class StartButtonClickHandler implements kotlin.jvm.functions.Function0 {
     public MutableIntState tickState;
     public MutableState pendingCallback;
     public Handler handler;

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import drawing.DrawScope;
 
-import functions.Function2;
 
 import geometry.ColorValue;
 
@@ -34,7 +33,7 @@ import sheet.SheetState;
  * One class serves four callbacks; variant picks which body runs, and flag and captured mean
  * something different in each.
  */
-public final class ThemeSettingsLambda implements Function2 {
+public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function2 {
     public boolean flag;
     public Object captured;
     public final int variant;
@@ -43,14 +42,14 @@ public final class ThemeSettingsLambda implements Function2 {
         this.variant = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each case casts captured to a different type, so a variant must only be paired with the
         // object its case expects.
         switch (this.variant) {
             case 0:
                 boolean booleanValue = this.flag;
-                Function2 function2 = (Function2) this.captured;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.captured;
                 Composer composer = (Composer) obj;
                 Components.Section(booleanValue, function2, composer, Composables.lambda(1));
                 return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.theme;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -11,12 +10,12 @@ import runtime.Composer;
  * Restart callback that re-runs applyColorScheme with the same captured arguments when the group
  * is recomposed.
  */
-public final class ColorSchemeLambda implements Function2 {
+public final class ColorSchemeLambda implements kotlin.jvm.functions.Function2 {
     public boolean darkTheme;
     public boolean dynamicColor;
     public kotlin.jvm.functions.Function2 content;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean darkTheme = this.darkTheme;
         boolean dynamicColor = this.dynamicColor;

@@ -4,7 +4,7 @@ import app.coroutines.ComposeHostView;
 
 import collections.ArrayUtils;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import node.AlignmentLineMap;
 import node.PlaceableNode;
@@ -36,7 +36,7 @@ public final class AlignmentLineSource extends DensityScope {
             case 0:
                 // A resolver on the key takes over completely: its result is returned as is and no
                 // ancestors are searched.
-                SuspendFunction2 function2 = alignmentLineKey.resolver;
+                Function2 function2 = alignmentLineKey.resolver;
                 float NAN = Float.NaN;
 
                 if (function2 != null) {

@@ -18,8 +18,8 @@ import canvas.Drawing;
 import contextmenu.MenuSource;
 
 import kotlin.jvm.functions.Function0;
-import fn.Func1;
-import fn.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -80,7 +80,7 @@ import ui.Decoration;
  * Two-argument composable lambdas; switchId picks the body, and capturedA and capturedB hold the
  * values each body captured before it runs.
  */
-public final class ComposeLambda implements Func2 {
+public final class ComposeLambda implements Function2 {
 
     public final int switchId;
 
@@ -243,7 +243,7 @@ public final class ComposeLambda implements Func2 {
             }
             case 9: {
                 final PaintSpec onClick3 = (PaintSpec) capturedA;
-                final Func1 onLongClick3 = (Func1) capturedB;
+                final Function1 onLongClick3 = (Function1) capturedB;
                 final ComposeContext composer9 = (ComposeContext) p1;
                 // param: Integer $changed
                 final Integer $changed3 = (Integer) p2;

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 import kotlin.jvm.functions.Function0;
-import fn.Func2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import runtime.ComposeContext;
 /**
  * Two-argument composable lambdas that capture only a single Function0; switchId picks the body.
  */
-public final class ComposeSimpleLambda implements Func2 {
+public final class ComposeSimpleLambda implements Function2 {
 
     public final int switchId;
 

@@ -2,17 +2,17 @@ package app.compose.lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.UiComposer;
 import app.runtime.Updaters;
 
-public final class DelaySettingsHeader implements Func2 {
+public final class DelaySettingsHeader implements Function2 {
     public Function1 onChange;
     public int value;
     public int maxValue;
     public String label;
 
-    @Override // Func2
+    @Override // Function2
     public final Object invoke(Object obj, Object changed) {
         String label = this.label;
         int value = this.value;

@@ -2,9 +2,9 @@ package app.compose.lambda;
 
 import kotlin.Unit;
 import app.drawing.Backgrounds;
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import app.intervals.FloatInterval;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
@@ -48,7 +48,7 @@ import java.lang.invoke.VarHandle;
  * Card with a label, a numeric text field, a slider over 0..index, and dismiss and confirm
  * buttons. The text and slider states are kept in step through the handlers.
  */
-public final class DelaySettingsSection implements Func2 {
+public final class DelaySettingsSection implements Function2 {
     public String label;
     public int index;
     public int steps;
@@ -57,7 +57,7 @@ public final class DelaySettingsSection implements Func2 {
     public FloatStateHolder sliderState;
     public StateHolder textState;
 
-    @Override // Func2
+    @Override // Function2
     public final Object invoke(Object obj, Object i) {
         String label = this.label;
         int index = this.index;
@@ -168,7 +168,7 @@ public final class DelaySettingsSection implements Func2 {
                 VarHandle.storeStoreFence();
                 composer.updateSlot(dismissAction);
             }
-            Buttons.textButton((Func0) dismissAction, null, false, null, null, null, DelaySettingsComposables.dismissButtonContent, composer, 805306374, 510);
+            Buttons.textButton((Function0) dismissAction, null, false, null, null, null, DelaySettingsComposables.dismissButtonContent, composer, 805306374, 510);
             // The confirm action is rebuilt only when onInputChanged is a different instance,
             // because the holders it captures are stable.
             boolean callbackChanged = composer.changedInstance(onInputChanged);
@@ -184,7 +184,7 @@ public final class DelaySettingsSection implements Func2 {
                 VarHandle.storeStoreFence();
                 composer.updateSlot(confirmAction);
             }
-            Buttons.textButton((Func0) confirmAction, null, false, null, null, null, DelaySettingsComposables.confirmButtonContent, composer, 805306368, 510);
+            Buttons.textButton((Function0) confirmAction, null, false, null, null, null, DelaySettingsComposables.confirmButtonContent, composer, 805306368, 510);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

@@ -5,7 +5,7 @@ import androidx.lifecycle.v_2;
 import app.checks.Checks;
 import kotlin.Unit;
 import app.errors.Errors;
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.BackStackEntry;
 import app.refs.NodeRef;
 import app.runtime.StateHolder;
@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Func0 whose action depends on kind. Most kinds set or read the single flagState holder, whose
+ * Function0 whose action depends on kind. Most kinds set or read the single flagState holder, whose
  * stored value type differs by kind.
  */
-public final class FlagSetter implements Func0 {
+public final class FlagSetter implements Function0 {
     public StateHolder flagState;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class FlagSetter implements Func0 {
         this.kind = kind;
     }
 
-    @Override // Func0
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         StateHolder state = this.flagState;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.entries.Entry;
 import app.entries.EntryList;
 import app.errors.Errors;
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.helpers.SharedHelpers;
@@ -57,10 +57,10 @@ import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Func0 whose action depends on kind; the fields first, owner and second take a different type in
+ * Function0 whose action depends on kind; the fields first, owner and second take a different type in
  * each branch.
  */
-public final class MultiActionRunnable implements Func0 {
+public final class MultiActionRunnable implements Function0 {
     public Object first;
     public Object owner;
     public Object second;
@@ -70,7 +70,7 @@ public final class MultiActionRunnable implements Func0 {
         this.kind = kind;
     }
 
-    @Override // Func0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 import app.ranges.RangeUtils;
 import app.runtime.FloatStateHolder;
 import app.runtime.StateHolder;
@@ -14,10 +14,10 @@ import app.text.TextLayout;
 import app.text.TextRanges;
 
 /**
- * Func0 whose behaviour is chosen by switching_field; fields are reused with different types per
+ * Function0 whose behaviour is chosen by switching_field; fields are reused with different types per
  * branch, so each branch casts them to what it expects.
  */
-public final class SliderValueUpdater implements Func0 {
+public final class SliderValueUpdater implements Function0 {
     public Object flagState;
     public Object inputState;
     public int rangeEnd;
@@ -29,7 +29,7 @@ public final class SliderValueUpdater implements Func0 {
         this.switching_field = type;
     }
 
-    @Override // Func0
+    @Override // Function0
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
