@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ResultCallback implements Function1<Object, Object> {
     /** The remembered current onResult (a Function1). */
-    public runtime.MutableValue state;
+    public androidx.compose.runtime.MutableState state;
 
     /** R8 merged callback kinds; only kind 2 exists here. */
     public ResultCallback(int kind) {

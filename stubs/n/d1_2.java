@@ -6,7 +6,7 @@ import java.util.List;
 
 public class d1_2 {
     public animation.SeekableState a;
-    public p0.r0_2 d;
+    public androidx.compose.runtime.MutableState d;
     public final List<Object> i = new ArrayList<>();
     public final List<Object> j = new ArrayList<>();
 }

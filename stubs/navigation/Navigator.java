@@ -15,7 +15,7 @@ public class Navigator extends app.nav.NavigationHost {
     /** The graph's routes, set by the host on its first pass. */
     public t_2 graph;
     /** The back stack, oldest first; a state, so that the host composes again when it changes. */
-    private final p0.r0_2 entries = (p0.r0_2) p0.i_2.v(List.of());
+    private final androidx.compose.runtime.MutableState entries = (androidx.compose.runtime.MutableState) p0.i_2.v(List.of());
     /** Pops on the system back key while there is something to go back to. */
     public final b.b0_2 backCallback = new b.b0_2() {
         @Override

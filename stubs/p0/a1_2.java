@@ -6,7 +6,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 /** A state: a pass that reads it is composed again when it is written with a different value. */
-public class a1_2<T> implements r0_2<T> {
+public class a1_2<T> implements androidx.compose.runtime.MutableState<T> {
     private volatile T value;
 
     public a1_2(T value) {

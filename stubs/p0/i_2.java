@@ -22,14 +22,14 @@ public final class i_2 {
     }
 
     /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
-    public static r0_2 z(Object value, o_2 composer) {
+    public static androidx.compose.runtime.MutableState z(Object value, o_2 composer) {
         Object state = composer.L();
         if (state == k_2.a) {
             state = new a1_2(value);
             composer.f0(state);
         }
         ((a1_2) state).setValue(value);
-        return (r0_2) state;
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     /** LaunchedEffect(key, block): the block runs in a coroutine on the main thread until the effect leaves. */

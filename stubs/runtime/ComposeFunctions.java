@@ -15,7 +15,7 @@ public final class ComposeFunctions {
     }
 
     /** derivedStateOf: computed on each read, so a pass that reads it reads the states it depends on. */
-    public static ObservedValue derived(Function0 calculation) {
+    public static androidx.compose.runtime.State derived(Function0 calculation) {
         return calculation::invoke;
     }
 }

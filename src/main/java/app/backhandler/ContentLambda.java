@@ -63,7 +63,7 @@ import results.RegisteredLauncher;
 import results.ResultData;
 
 import runtime.DisposeScope;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import scroll.Deltas;
 import scroll.Motion;
@@ -105,7 +105,7 @@ public final class ContentLambda implements Function1 {
                 ResultRegistry registry = (ResultRegistry) stateC;
                 String key = (String) stateD;
                 Contract contract = (Contract) stateE;
-                MutableValue currentCallback = (MutableValue) stateA;
+                MutableState currentCallback = (MutableState) stateA;
                 DisposeScope effectScope = (DisposeScope) arg;
                 ResultCallback activityResult = new ResultCallback(2);
                 activityResult.state = currentCallback;
@@ -155,8 +155,8 @@ public final class ContentLambda implements Function1 {
                 x_2 lifecycle = (x_2) stateB;
                 HostActivity host = (HostActivity) stateC;
                 NotificationManager notificationManager = (NotificationManager) stateD;
-                MutableValue overlayGrantedState = (MutableValue) stateA;
-                MutableValue notificationsEnabledState = (MutableValue) stateE;
+                MutableState overlayGrantedState = (MutableState) stateA;
+                MutableState notificationsEnabledState = (MutableState) stateE;
                 Object result;
                 // With no lifecycle there is nothing to observe, so an inert disposable is
                 // returned.

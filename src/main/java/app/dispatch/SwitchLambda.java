@@ -82,7 +82,7 @@ import ops.Comparisons;
 
 import runtime.ChangeFlags;
 import runtime.LoopState;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ObserverHolder;
 import runtime.RecomposeLoop;
 import runtime.RuntimeChecks;
@@ -365,7 +365,7 @@ public final class SwitchLambda implements Lambda2 {
             }
 
             case 10: {
-                MutableValue drawScope = (MutableValue) this.captured;
+                MutableState drawScope = (MutableState) this.captured;
                 PixelRect parentSize = (PixelRect) p1;
                 PixelRect childSize = (PixelRect) p2;
 

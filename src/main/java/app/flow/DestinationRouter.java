@@ -2,7 +2,7 @@ package app.flow;
 
 import java.util.Iterator;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 public final class DestinationRouter implements kotlin.jvm.functions.Function1 {
 
@@ -16,7 +16,7 @@ public final class DestinationRouter implements kotlin.jvm.functions.Function1 {
     public NavFlags flags;
     public kotlin.jvm.functions.Function1 popTransition;
     public kotlin.jvm.functions.Function1 transition;
-    public ValueState predictiveBack;
+    public MutableState predictiveBack;
 
     public DestinationRouter(int kind) {
         this.kind = kind;

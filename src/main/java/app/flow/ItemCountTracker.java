@@ -6,7 +6,7 @@ import java.util.List;
 import collection.Counts;
 
 import runtime.Job;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the transition result for a change between two entries. While the
@@ -22,7 +22,7 @@ public final class ItemCountTracker implements kotlin.jvm.functions.Function1 {
     public kotlin.jvm.functions.Function1 secondaryRoute;
     public kotlin.jvm.functions.Function1 tertiaryRoute;
     public Job selection;
-    public ValueState enabled;
+    public MutableState enabled;
 
     @Override
     public final Object invoke(Object arg) {

@@ -11,7 +11,7 @@ import gestures.DragState;
 
 import reactions.Reaction;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Parametric two-argument lambda family.
@@ -68,7 +68,7 @@ public final class NavFunction2 implements kotlin.jvm.functions.Function2 {
             // second does not reach an existing holder.
             if (rememberedValue == runtime.ComposerDefaults.EMPTY) {
                 rememberedValue = new lambdas.Holder(1);
-            ((lambdas.Holder)rememberedValue).state = (ValueState) second; VarHandle.storeStoreFence();
+            ((lambdas.Holder)rememberedValue).state = (MutableState) second; VarHandle.storeStoreFence();
                 composer1.updateRememberedValue(rememberedValue);
             }
             ui.Modifier modifier = layout.measure.LayoutUtils.withCallback((ui.Modifier) first, (kotlin.jvm.functions.Function1) rememberedValue);

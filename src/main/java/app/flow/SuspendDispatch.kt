@@ -3,7 +3,7 @@ package app.flow
 import n.d1_2
 
 import p0.f1_2
-import p0.r0_2
+import androidx.compose.runtime.MutableState
 import p0.w0_2
 
 /** Flow collector whose body is chosen by [kind]; the caller fills [first], [second] and [third]. */
@@ -19,11 +19,11 @@ class SuspendDispatch(@JvmField val kind: Int) : o5.f_2<Any?> {
         when (kind) {
             0 -> {
                 val ev = value as b.a_2
-                val visible = (first as r0_2<*>).value as List<*>
+                val visible = (first as MutableState<*>).value as List<*>
                 // With one or fewer visible entries the event is dropped and second stays
                 // unchanged.
                 if (visible.size > 1) {
-                    (second as r0_2<Any?>).value = true
+                    (second as MutableState<Any?>).value = true
                     (third as w0_2).h(ev.c)
                 }
             }
@@ -32,7 +32,7 @@ class SuspendDispatch(@JvmField val kind: Int) : o5.f_2<Any?> {
                 val state = third as d1_2
                 // When disabled the predicate is not called and second is set to false.
                 val v = if (enabled) {
-                    ((first as r0_2<*>).value as (Any?, Any?) -> Any?)(state.a.c(), state.d.value) as Boolean
+                    ((first as MutableState<*>).value as (Any?, Any?) -> Any?)(state.a.c(), state.d.value) as Boolean
                 } else false
                 (second as f1_2<Any?>).value = v
             }

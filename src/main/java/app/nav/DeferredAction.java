@@ -40,7 +40,7 @@ import p.e0_2;
 
 import p0.j1_2;
 import p0.q1_2;
-import p0.r0_2;
+import androidx.compose.runtime.MutableState;
 import p0.u1_2;
 import p0.v1_2;
 import p0.x1_2;
@@ -209,7 +209,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
             return kotlin.Unit.INSTANCE;
         } else if (kind == 11) {
             k1_2 selectionManager = (k1_2) this.primary;
-            long magnifierSize = ((y2.l_2) ((r0_2) this.secondary).getValue()).a;
+            long magnifierSize = ((y2.l_2) ((MutableState) this.secondary).getValue()).a;
             // packed offset with both coordinates NaN (unspecified)
             long center = 9205357640488583168L;
             k0.z_2 selection = selectionManager.f();
@@ -241,7 +241,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
             return kotlin.Unit.INSTANCE;
         } else if (kind == 13) {
             f2 fieldManager = (f2) this.primary;
-            long magnifierSize = ((y2.l_2) ((r0_2) this.secondary).getValue()).a;
+            long magnifierSize = ((y2.l_2) ((MutableState) this.secondary).getValue()).a;
             // packed offset with both coordinates NaN (unspecified)
             long center = 9205357640488583168L;
             j1.b_2 dragPosition = fieldManager.i();
@@ -371,7 +371,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
             return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat("user_settings".concat(".preferences_pb")));
         } else {
             r2.u_2 value = (r2.u_2) this.primary;
-            r0_2 state = (r0_2) this.secondary;
+            MutableState state = (MutableState) this.secondary;
             // Writes only when either field differs, so an unchanged value triggers no state
             // update.
             if (!p0_2.c(value.b, ((r2.u_2) state.getValue()).b) || !c5.k_2.b(value.c, ((r2.u_2) state.getValue()).c)) {

@@ -42,7 +42,7 @@ import n.y0_2;
 import org.belvetix.middor.MainActivity;
 
 import p0.d0_2;
-import p0.i2_2;
+import androidx.compose.runtime.State;
 
 import r.h2_2;
 import r.j1_2;
@@ -162,7 +162,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return disposable;
             }
             case 2 -> {
-                i2_2 job = (i2_2) first;
+                State job = (State) first;
                 c4.i_2 upstream = (c4.i_2) second;
                 d0_2 observer = (d0_2) arg;
                 c.n_2 disposable = new c.n_2(4);

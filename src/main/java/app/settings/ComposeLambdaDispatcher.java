@@ -75,8 +75,6 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptySlot;
 import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.State;
 
 import scaling.TextUnits;
 
@@ -280,7 +278,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     obj2 = ComposeRuntime.mutableStateOf(IntSize.box(0L));
                     composer.updateRememberedValue(obj2);
                 }
-                final MutableState selectionState = (MutableState) obj2;
+                final androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) obj2;
                 boolean managerChanged = composer.changedInstance(selectionContainer);
                 Object deferredAction = composer.rememberedValue();
                 // The center action is rebuilt when the manager instance changes, so it never
@@ -329,7 +327,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     obj22 = ComposeRuntime.mutableStateOf(IntSize.box(0L));
                     composer.updateRememberedValue(obj22);
                 }
-                final MutableState urlStringState = (MutableState) obj22;
+                final androidx.compose.runtime.MutableState urlStringState = (androidx.compose.runtime.MutableState) obj22;
                 boolean managerChanged = composer.changedInstance(state2);
                 Object deferredAction = composer.rememberedValue();
                 if (managerChanged || deferredAction == empty) {
@@ -470,7 +468,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     obj52 = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                     composer.updateRememberedValue(obj52);
                 }
-                State typefaceState = (State) obj52;
+                androidx.compose.runtime.State typefaceState = (androidx.compose.runtime.State) obj52;
                 Object remembered = composer.rememberedValue();
                 // The size holder is created once, then updated in place below, so the measure
                 // lambda can keep a single instance.

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import navigation.Navigator;
 
 import runtime.MutableIntState;
-import runtime.MutableState;
 
 /**
  * Menu click: cancels any pending countdown and then navigates. Kind 0 goes to "info", kind 1 to
@@ -17,7 +16,7 @@ import runtime.MutableState;
 public final class HelpMenuClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public Navigator navigator;
-    public MutableState pendingCallback;
+    public androidx.compose.runtime.MutableState pendingCallback;
     public Handler handler;
     public MutableIntState tickState;
 
@@ -30,7 +29,7 @@ public final class HelpMenuClickHandler implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 Navigator navigator = this.navigator;
-                MutableState pendingCallback = this.pendingCallback;
+                androidx.compose.runtime.MutableState pendingCallback = this.pendingCallback;
                 Handler handler = this.handler;
                 MutableIntState tickState = this.tickState;
                 // A missing runnable still clears the state below, so the countdown is fully reset
@@ -48,7 +47,7 @@ public final class HelpMenuClickHandler implements kotlin.jvm.functions.Function
             }
             case 1: {
                 Navigator navigator = this.navigator;
-                MutableState pendingCallback = this.pendingCallback;
+                androidx.compose.runtime.MutableState pendingCallback = this.pendingCallback;
                 Handler handler = this.handler;
                 MutableIntState tickState = this.tickState;
                 Runnable runnable = (Runnable) pendingCallback.getValue();
@@ -62,7 +61,7 @@ public final class HelpMenuClickHandler implements kotlin.jvm.functions.Function
             }
             default: {
                 Navigator navigator = this.navigator;
-                MutableState pendingCallback = this.pendingCallback;
+                androidx.compose.runtime.MutableState pendingCallback = this.pendingCallback;
                 Handler handler = this.handler;
                 MutableIntState tickState = this.tickState;
                 Runnable runnable = (Runnable) pendingCallback.getValue();

@@ -8,7 +8,7 @@ import app.nav.v_2;
 
 import org.belvetix.middor.MainActivity;
 
-import p0.r0_2;
+import androidx.compose.runtime.MutableState;
 import p0.x0_2;
 
 /**
@@ -22,10 +22,10 @@ public final class MainScreenEffect implements kotlin.jvm.functions.Function2 {
     public final x0_2 countdown;
     public final Handler handler;
     public final a4.e_2 launcher;
-    public final r0_2 pendingRunnable;
+    public final MutableState pendingRunnable;
 
     public MainScreenEffect(Context context, Resources resources, v_2 navigator, x0_2 countdown, Handler handler,
-            a4.e_2 launcher, r0_2 pendingRunnable, Object completion) {
+            a4.e_2 launcher, MutableState pendingRunnable, Object completion) {
         this.context = context;
         this.resources = resources;
         this.navigator = navigator;

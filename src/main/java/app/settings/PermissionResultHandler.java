@@ -1,12 +1,12 @@
 package app.settings;
 
-import p0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Result of the notification permission request: stores whether it was granted.
  */
 public final class PermissionResultHandler implements kotlin.jvm.functions.Function1 {
-    public r0_2 state;
+    public MutableState state;
 
     // Only kind 0 exists.
     public PermissionResultHandler(int kind) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.x_2;
 
 import activity.HostActivity;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Refreshes the settings screen's permission rows on every resume: the overlay permission and
@@ -18,8 +18,8 @@ import runtime.MutableValue;
 public final class PermissionStateObserver implements LifecycleEventObserver {
     public HostActivity host;
     public NotificationManager notificationManager;
-    public MutableValue overlayGrantedState;
-    public MutableValue notificationsEnabledState;
+    public MutableState overlayGrantedState;
+    public MutableState notificationsEnabledState;
 
     @Override
     public void onStateChanged(u_2 source, x_2.Event event) {

@@ -9,7 +9,7 @@ import l5.w_2;
 
 import p0.a1_2;
 import p0.i_2;
-import p0.r0_2;
+import androidx.compose.runtime.MutableState;
 import p0.x0_2;
 
 import s.f_2;
@@ -36,7 +36,7 @@ public abstract class SettingsRepository {
      * State is set first so the UI updates at once; the store write then runs in a separate
      * background coroutine, so later reads of the store may briefly lag.
      */
-    public static void savePreference(Context context, t3.c_2 key, r0_2 state, Object value) {
+    public static void savePreference(Context context, t3.c_2 key, MutableState state, Object value) {
         state.setValue(value);
         s5.e_2 dispatcher = d0_2.a;
         w_2.r(w_2.a(s5.d_2.f), null, new ResumableBlock(context, key, value, 21), 3);

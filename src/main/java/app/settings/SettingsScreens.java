@@ -63,10 +63,10 @@ import org.belvetix.middor.R;
 
 import p0.b0_2;
 import p0.i1_2;
-import p0.i2_2;
+import androidx.compose.runtime.State;
 import p0.j2_2;
 import p0.o_2;
-import p0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.flow.NavContextFunction;
 
@@ -501,7 +501,7 @@ public abstract class SettingsScreens {
                 composer.f0(runnableValue);
             }
             // Holds the runnable that is currently scheduled on the handler
-            r0_2 pendingRunnable = (r0_2) runnableValue;
+            MutableState pendingRunnable = (MutableState) runnableValue;
             // The effect is rebuilt whenever any captured input changes. countdown and
             // pendingRunnable are left out of the key because they are the same remembered objects
             // on every pass.
@@ -735,7 +735,7 @@ public abstract class SettingsScreens {
      * the user to the settings route.
      */
     public static final void startMirroring(Context context, Resources resources, v_2 navigator, p0.x0_2 countdown,
-            Handler handler, a4.e_2 launcher, r0_2 pendingRunnable) {
+            Handler handler, a4.e_2 launcher, MutableState pendingRunnable) {
         // Without overlay permission nothing is scheduled and the countdown is not touched. The
         // message is posted to a new main-looper handler, and the navigator then goes to
         // "settings".
@@ -811,19 +811,19 @@ public abstract class SettingsScreens {
                 overlayValue = p0.i_2.v(Settings.canDrawOverlays(context));
                 composer.f0(overlayValue);
             }
-            i2_2 overlayGranted = (r0_2) overlayValue;
+            State overlayGranted = (MutableState) overlayValue;
             Object notificationsValue = composer.L();
             if (notificationsValue == empty) {
                 notificationsValue = p0.i_2.v(manager.areNotificationsEnabled());
                 composer.f0(notificationsValue);
             }
-            r0_2 notificationsGranted = (r0_2) notificationsValue;
+            MutableState notificationsGranted = (MutableState) notificationsValue;
             Object helpDialogValue = composer.L();
             if (helpDialogValue == empty) {
                 helpDialogValue = p0.i_2.v(Boolean.FALSE);
                 composer.f0(helpDialogValue);
             }
-            r0_2 showPreferencesHelp = (r0_2) helpDialogValue;
+            MutableState showPreferencesHelp = (MutableState) helpDialogValue;
             g.a_2 contract = new g.a_2(0);
             Object resultValue = composer.L();
             if (resultValue == empty) {
@@ -835,7 +835,7 @@ public abstract class SettingsScreens {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultValue;
             p0.i_2.z(contract, composer);
-            r0_2 currentOnResult = p0.i_2.z(onResult, composer);
+            MutableState currentOnResult = p0.i_2.z(onResult, composer);
             // With no saveable inputs, the launcher key comes from DefaultProvider(3) once and is
             // then kept.
             Object[] saveableInputs = new Object[0];
@@ -1003,7 +1003,7 @@ public abstract class SettingsScreens {
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backValue;
             x0.d_2 backIcon = settingsBackLambda;
-            i2_2 notificationsState = notificationsGranted;
+            State notificationsState = notificationsGranted;
             j1_2.d(backAction, null, false, null, null, backIcon, composer, 1572864, 62);
             String title = e5.a_2.F(R.string.settings_title, composer);
             j2_2 localTypography = p3_2.a;

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import navigation.Navigator;
 
 import runtime.MutableIntState;
-import runtime.MutableState;
 
 /**
  * Start button action: pressing it while a countdown is running cancels the countdown, otherwise
@@ -18,7 +17,7 @@ import runtime.MutableState;
  */
 public final class StartButtonClickHandler implements kotlin.jvm.functions.Function0 {
     public MutableIntState tickState;
-    public MutableState pendingCallback;
+    public androidx.compose.runtime.MutableState pendingCallback;
     public Handler handler;
     public android.content.Context context;
     public android.content.res.Resources resources;
@@ -28,7 +27,7 @@ public final class StartButtonClickHandler implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke() {
         MutableIntState tickState = this.tickState;
-        MutableState pendingCallback = this.pendingCallback;
+        androidx.compose.runtime.MutableState pendingCallback = this.pendingCallback;
         Handler handler = this.handler;
         android.content.Context context = this.context;
         android.content.res.Resources resources = this.resources;
@@ -45,7 +44,7 @@ public final class StartButtonClickHandler implements kotlin.jvm.functions.Funct
             // -1 puts the button back to its idle label; 0 would show the "starting now" label.
             tickState.setIntValue(-1);
         } else {
-            SettingsScreens.startMirroring(context, resources, (app.nav.v_2) navigator, (p0.x0_2) tickState, handler, (a4.e_2) sizeConfig, (p0.r0_2) pendingCallback);
+            SettingsScreens.startMirroring(context, resources, (app.nav.v_2) navigator, (p0.x0_2) tickState, handler, (a4.e_2) sizeConfig, (androidx.compose.runtime.MutableState) pendingCallback);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import painter.Painters;
 
 import runtime.Composables;
 import runtime.Composer;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import sheet.SheetState;
 
@@ -70,7 +70,7 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function2
                 return Unit.INSTANCE;
             default:
                 boolean systemDark = this.flag;
-                SnapshotState snapshotState = (SnapshotState) this.captured;
+                MutableState snapshotState = (MutableState) this.captured;
                 Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The int argument carries change flags: bit 0 is passed through, and a low pair

@@ -3,7 +3,7 @@ package layout.measure;
 import runtime.LongValueHolder;
 import runtime.SizeHolder;
 import runtime.StateFactory;
-import runtime.ViewStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the two measure keys built from one name, the last recorded source and target positions,
@@ -14,8 +14,8 @@ public final class AlignmentCache {
     public final MeasureKey sourceKey;
     public final MeasureKey targetKey;
 
-    public final ViewStateHolder enabledState = StateFactory.mutableStateOf(Boolean.TRUE);
-    public final ViewStateHolder dirtyState = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState enabledState = StateFactory.mutableStateOf(Boolean.TRUE);
+    public final MutableState dirtyState = StateFactory.mutableStateOf(Boolean.FALSE);
 
     public long lastSourceX;
     public long lastSourceY;

@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import scope.ContentScope;
 
@@ -27,14 +27,14 @@ import scope.ContentScope;
  */
 public final class ContextMenuContent implements Function3 {
     public Context context;
-    public ValueState menuItems;
-    public ValueState onItemClick;
+    public MutableState menuItems;
+    public MutableState onItemClick;
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object intArg) {
         Context ctx = this.context;
-        ValueState menu = this.menuItems;
-        ValueState onClick = this.onItemClick;
+        MutableState menu = this.menuItems;
+        MutableState onClick = this.onItemClick;
 
         ContentScope receiverScope = (ContentScope) receiver;
         Composer composerObj = (Composer) composer;

@@ -61,8 +61,8 @@ import ranges.RangeMath;
 import runtime.ComposeContext;
 import runtime.ComposeFunctions;
 import runtime.LocalKey;
-import runtime.MutableValue;
-import runtime.ObservedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Slots;
 
 import selection.FieldSelection;
@@ -181,7 +181,7 @@ public final class ComposeLambda implements Function2 {
 
                     // Reading getValue() here subscribes this scope, so a change to the menu data
                     // recomposes the popup.
-                    MenuPopup.show(manager, (MenuData) ((ObservedValue) value2).getValue(), composer5, 0);
+                    MenuPopup.show(manager, (MenuData) ((State) value2).getValue(), composer5, 0);
                 } else {
                     composer5.skipGroup();
                 }
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function2 {
             }
             default: {
                 final ThemeOption onClick5 = (ThemeOption) capturedA;
-                final ObservedValue selectedState = (MutableValue) capturedB;
+                final State selectedState = (MutableState) capturedB;
                 final ComposeContext composer11 = (ComposeContext) p1;
                 // param: Integer $changed
                 final int $changed5 = (Integer) p2;

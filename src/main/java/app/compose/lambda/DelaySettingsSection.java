@@ -32,7 +32,7 @@ import app.ranges.RangeUtils;
 import app.runtime.ComposerValues;
 import app.runtime.EmptyMarker;
 import app.runtime.FloatStateHolder;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.UiComposer;
 import app.runtime.Updaters;
 import app.shapes.RoundedShapes;
@@ -53,19 +53,19 @@ public final class DelaySettingsSection implements Function2 {
     public int index;
     public int steps;
     public Function1 onInputChanged;
-    public StateHolder selectedState;
+    public MutableState selectedState;
     public FloatStateHolder sliderState;
-    public StateHolder textState;
+    public MutableState textState;
 
     @Override // Function2
     public final Object invoke(Object obj, Object i) {
         String label = this.label;
         int index = this.index;
         int steps = this.steps;
-        StateHolder textState = this.textState;
+        MutableState textState = this.textState;
         FloatStateHolder sliderState = this.sliderState;
         Function1 onInputChanged = this.onInputChanged;
-        StateHolder selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         UiComposer composer = (UiComposer) obj;
         int changed = ((Integer) i).intValue();
         // Skips the whole card when the changed bits equal 2 and no forced run is requested.

@@ -8,7 +8,7 @@ import app.errors.Errors;
 import kotlin.jvm.functions.Function0;
 import app.navigation.BackStackEntry;
 import app.refs.NodeRef;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * stored value type differs by kind.
  */
 public final class FlagSetter implements Function0 {
-    public StateHolder flagState;
+    public MutableState flagState;
     public final int kind;
 
     public FlagSetter(int kind) {
@@ -28,7 +28,7 @@ public final class FlagSetter implements Function0 {
     @Override // Function0
     public final Object invoke() {
         int i = this.kind;
-        StateHolder state = this.flagState;
+        MutableState state = this.flagState;
         switch (i) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.helpers.SharedHelpers;
 import app.ranges.RangeUtils;
 import app.runtime.FloatStateHolder;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.regex.Pattern;
 
@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 public final class IntegerInputHandler implements Function1 {
     public int maxLength;
     public FloatStateHolder textState;
-    public StateHolder valueState;
+    public MutableState valueState;
     public final int kind;
 
     public IntegerInputHandler(int kind) {
@@ -29,7 +29,7 @@ public final class IntegerInputHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    StateHolder valueState = this.valueState;
+                    MutableState valueState = this.valueState;
                     int maxLength = this.maxLength;
                     FloatStateHolder textState = this.textState;
                     String s = (String) o;
@@ -131,7 +131,7 @@ public final class IntegerInputHandler implements Function1 {
                 {
                     int maxLength = this.maxLength;
                     FloatStateHolder textState = this.textState;
-                    StateHolder valueState = this.valueState;
+                    MutableState valueState = this.valueState;
                     // The float is truncated toward zero before the clamp. For example, 3.9
                     // becomes 3.
                     textState.setFloat(RangeUtils.clamp((int) ((Float) o).floatValue(), 0, maxLength));

@@ -37,7 +37,7 @@ import app.runtime.FloatStateHolder;
 import app.runtime.ProviderSnapshot;
 import app.runtime.SlotAnchor;
 import app.runtime.SlotEditor;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.UiComposer;
 import app.scroll.ScrollItem;
 import app.scroll.ScrollNode;
@@ -75,7 +75,7 @@ public final class MultiActionRunnable implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.first).invoke(((FloatStateHolder) this.owner).getFloat());
-                ((StateHolder) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -266,7 +266,7 @@ public final class MultiActionRunnable implements Function0 {
             default:
                 // The theme is saved before the flag is cleared.
                 SettingsRepository.setTheme((Context) this.first, (ThemeOption) this.owner);
-                ((StateHolder) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ranges.RangeUtils;
 import app.runtime.FloatStateHolder;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.selection.CrossState;
 import app.selection.SelectableText;
 import app.selection.SelectionInfo;
@@ -37,8 +37,8 @@ public final class SliderValueUpdater implements Function0 {
                     int rangeStart = this.rangeStart;
                     int rangeEnd = this.rangeEnd;
                     FloatStateHolder valueState = (FloatStateHolder) this.valueState;
-                    StateHolder inputState = (StateHolder) this.inputState;
-                    StateHolder flagState = (StateHolder) this.flagState;
+                    MutableState inputState = (MutableState) this.inputState;
+                    MutableState flagState = (MutableState) this.flagState;
                     // The clamp keeps the value within 0..rangeEnd, so a rangeStart above rangeEnd
                     // stores rangeEnd and a negative one stores 0.
                     valueState.setFloat(RangeUtils.clamp(rangeStart, 0, rangeEnd));
