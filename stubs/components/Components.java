@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's stringResource under another name (see res.StringResources) and a composable Section.
 package components;
 
+import kotlin.jvm.functions.Function2;
 import res.StringResources;
 import runtime.Composer;
 
@@ -14,6 +15,6 @@ public final class Components extends StringResources {
     }
 
     /** Section(enabled, content): its body is not known (perhaps a back handler); it shows nothing. */
-    public static void Section(boolean enabled, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void Section(boolean enabled, Function2 content, Composer composer, int changed) {
     }
 }

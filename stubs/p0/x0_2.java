@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableIntState, what mutableIntStateOf makes (R8 name p0.x0_2).
 package p0;
 
-public class x0_2 extends a1_2<Integer> implements runtime.MutableIntState, app.runtime.FloatStateHolder {
+public class x0_2 extends a1_2<Integer> implements androidx.compose.runtime.MutableIntState {
     public x0_2(int value) {
         super(value);
     }
@@ -26,23 +26,4 @@ public class x0_2 extends a1_2<Integer> implements runtime.MutableIntState, app.
         setValue(Integer.valueOf(value));
     }
 
-    /** getIntValue. */
-    public int g() {
-        return getValue();
-    }
-
-    /** setIntValue. */
-    public void h(int value) {
-        setValue(Integer.valueOf(value));
-    }
-
-    @Override
-    public int getFloat() {
-        return getValue();
-    }
-
-    @Override
-    public void setFloat(int value) {
-        setValue(Integer.valueOf(value));
-    }
 }

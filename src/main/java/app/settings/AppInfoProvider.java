@@ -5,12 +5,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies app text for the settings screens: kind 0 gives the app label, any other kind gives the
  * version string.
  */
-public final class AppInfoProvider implements kotlin.jvm.functions.Function0 {
+public final class AppInfoProvider implements Function0 {
     public final int kind;
     public PackageManager packageManager;
     public Context context;

@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 
 import navigation.Navigator;
 
@@ -12,7 +13,7 @@ import runtime.Composer;
  * Recomposition callback for one of three settings screens; kind picks the screen, and any value
  * other than 0 or 1 draws the main settings screen.
  */
-public final class ChangedFlagsUpdater implements kotlin.jvm.functions.Function2 {
+public final class ChangedFlagsUpdater implements Function2 {
     public final int kind;
     public Navigator target;
 

@@ -23,6 +23,7 @@ import foundation.AutoSizeStepBased;
 import foundation.HandleState;
 import foundation.TextFieldSize;
 import foundation.TextSizing;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -74,7 +75,9 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptySlot;
-import runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import scaling.TextUnits;
 
@@ -278,7 +281,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     obj2 = ComposeRuntime.mutableStateOf(IntSize.box(0L));
                     composer.updateRememberedValue(obj2);
                 }
-                final androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) obj2;
+                final MutableState selectionState = (MutableState) obj2;
                 boolean managerChanged = composer.changedInstance(selectionContainer);
                 Object deferredAction = composer.rememberedValue();
                 // The center action is rebuilt when the manager instance changes, so it never
@@ -291,7 +294,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(deferredAction);
                 }
-                final kotlin.jvm.functions.Function0 magnifierCenter = (kotlin.jvm.functions.Function0) deferredAction;
+                final Function0 magnifierCenter = (Function0) deferredAction;
                 boolean densityChanged = composer.changed(density);
                 Object obj4 = composer.rememberedValue();
                 // The size lambda is rebuilt when density changes, because it converts sizes using
@@ -327,7 +330,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     obj22 = ComposeRuntime.mutableStateOf(IntSize.box(0L));
                     composer.updateRememberedValue(obj22);
                 }
-                final androidx.compose.runtime.MutableState urlStringState = (androidx.compose.runtime.MutableState) obj22;
+                final MutableState urlStringState = (MutableState) obj22;
                 boolean managerChanged = composer.changedInstance(state2);
                 Object deferredAction = composer.rememberedValue();
                 if (managerChanged || deferredAction == empty) {
@@ -338,7 +341,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(deferredAction);
                 }
-                final kotlin.jvm.functions.Function0 magnifierCenter2 = (kotlin.jvm.functions.Function0) deferredAction;
+                final Function0 magnifierCenter2 = (Function0) deferredAction;
                 boolean densityChanged = composer.changed(density2);
                 Object obj42 = composer.rememberedValue();
                 if (densityChanged || obj42 == empty) {
@@ -387,7 +390,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return measureScope.layout(width, height, singletonMap, placeLambda);
             }
             case 6: {
-                kotlin.jvm.functions.Function0 calculateBaselineOffset = (kotlin.jvm.functions.Function0) state;
+                Function0 calculateBaselineOffset = (Function0) state;
                 final MeasureScope measureScope = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
@@ -468,7 +471,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     obj52 = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                     composer.updateRememberedValue(obj52);
                 }
-                androidx.compose.runtime.State typefaceState = (androidx.compose.runtime.State) obj52;
+                State typefaceState = (State) obj52;
                 Object remembered = composer.rememberedValue();
                 // The size holder is created once, then updated in place below, so the measure
                 // lambda can keep a single instance.

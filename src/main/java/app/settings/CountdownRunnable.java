@@ -15,14 +15,14 @@ public final class CountdownRunnable implements Runnable {
 
     @Override
     public void run() {
-        int remaining = countdown.g();
+        int remaining = countdown.getIntValue();
         if (remaining > 0) {
-            countdown.h(remaining - 1);
+            countdown.setIntValue(remaining - 1);
             handler.postDelayed(this, 1000L);
             return;
         }
         // MainActivity's launcher builds the consent intent; its result starts MirrorService.
         launcher.launch(null);
-        countdown.h(-1);
+        countdown.setIntValue(-1);
     }
 }

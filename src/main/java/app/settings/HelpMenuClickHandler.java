@@ -4,19 +4,21 @@ import android.os.Handler;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 
 import navigation.Navigator;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu click: cancels any pending countdown and then navigates. Kind 0 goes to "info", kind 1 to
  * "settings", and any other kind to "help".
  */
-public final class HelpMenuClickHandler implements kotlin.jvm.functions.Function0 {
+public final class HelpMenuClickHandler implements Function0 {
     public final int kind;
     public Navigator navigator;
-    public androidx.compose.runtime.MutableState pendingCallback;
+    public MutableState pendingCallback;
     public Handler handler;
     public MutableIntState tickState;
 
@@ -29,7 +31,7 @@ public final class HelpMenuClickHandler implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 Navigator navigator = this.navigator;
-                androidx.compose.runtime.MutableState pendingCallback = this.pendingCallback;
+                MutableState pendingCallback = this.pendingCallback;
                 Handler handler = this.handler;
                 MutableIntState tickState = this.tickState;
                 // A missing runnable still clears the state below, so the countdown is fully reset
@@ -47,7 +49,7 @@ public final class HelpMenuClickHandler implements kotlin.jvm.functions.Function
             }
             case 1: {
                 Navigator navigator = this.navigator;
-                androidx.compose.runtime.MutableState pendingCallback = this.pendingCallback;
+                MutableState pendingCallback = this.pendingCallback;
                 Handler handler = this.handler;
                 MutableIntState tickState = this.tickState;
                 Runnable runnable = (Runnable) pendingCallback.getValue();
@@ -61,7 +63,7 @@ public final class HelpMenuClickHandler implements kotlin.jvm.functions.Function
             }
             default: {
                 Navigator navigator = this.navigator;
-                androidx.compose.runtime.MutableState pendingCallback = this.pendingCallback;
+                MutableState pendingCallback = this.pendingCallback;
                 Handler handler = this.handler;
                 MutableIntState tickState = this.tickState;
                 Runnable runnable = (Runnable) pendingCallback.getValue();

@@ -8,6 +8,8 @@ import animation.Transition;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
 
@@ -20,12 +22,11 @@ import runtime.Composer;
 import runtime.ProvidedValue;
 
 import text.TextStyle;
-
 /**
  * Multi-purpose callback; kind picks the action. Kinds 0 to 5 recompose a composable from the
  * captured first, second and intValue, and the default kind resizes the mirror display.
  */
-public final class MirrorSurfaceUpdater implements kotlin.jvm.functions.Function2 {
+public final class MirrorSurfaceUpdater implements Function2 {
     public final int kind;
     public Object first;
     public Object second;
@@ -40,7 +41,7 @@ public final class MirrorSurfaceUpdater implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 String label = (String) this.first;
-                kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) this.second;
+                Function0 value = (Function0) this.second;
                 int changed = this.intValue;
                 Composer composer = (Composer) changedValue;
                 ((Integer) changedFlags).intValue();
@@ -69,7 +70,7 @@ public final class MirrorSurfaceUpdater implements kotlin.jvm.functions.Function
             }
             case 3: {
                 ProvidedValue key = (ProvidedValue) this.first;
-                kotlin.jvm.functions.Function2 value = (kotlin.jvm.functions.Function2) this.second;
+                Function2 value = (Function2) this.second;
                 int changed3 = this.intValue;
                 Composer composer = (Composer) changedValue;
                 ((Integer) changedFlags).intValue();
@@ -78,7 +79,7 @@ public final class MirrorSurfaceUpdater implements kotlin.jvm.functions.Function
             }
             case 4: {
                 ProvidedValue[] keys = (ProvidedValue[]) this.first;
-                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
+                Function2 content = (Function2) this.second;
                 int changed4 = this.intValue;
                 Composer composer = (Composer) changedValue;
                 ((Integer) changedFlags).intValue();

@@ -657,11 +657,11 @@ public abstract class SettingsScreens {
             u.c_2.c(x0_2.d(modifier, 24), composer);
             // Only a count of exactly 0 disables the button. Both -1 and a positive count leave it
             // enabled.
-            boolean enabled = countdown.g() != 0;
+            boolean enabled = countdown.getIntValue() != 0;
             m0.p_2 buttonColors;
             // While counting (value > 0), the container colour is taken from w and the other three
             // colours are transparent. Every other value uses the default colours.
-            if (countdown.g() > 0) {
+            if (countdown.getIntValue() > 0) {
                 // Each branch opens its own group key with W and closes it with q(false), so the
                 // two branches never share slot positions.
                 composer.W(-191171870);
@@ -756,7 +756,7 @@ public abstract class SettingsScreens {
         }
         // Seeds the countdown from the stored start delay. For example, a delay of 5 sets it to 5,
         // and a delay of 0 sets it to 0.
-        countdown.h(((Number) SettingsRepository.startDelayState.getValue()).intValue());
+        countdown.setIntValue(((Number) SettingsRepository.startDelayState.getValue()).intValue());
         CountdownRunnable countdownRunnable = new CountdownRunnable();
         countdownRunnable.handler = handler;
         countdownRunnable.launcher = launcher;
@@ -768,7 +768,7 @@ public abstract class SettingsScreens {
         Runnable value = (Runnable) pendingRunnable.getValue();
         if (value != null) {
             // With a start delay the first tick runs after one second
-            if (countdown.g() > 0) {
+            if (countdown.getIntValue() > 0) {
                 handler.postDelayed(value, 1000L);
                 return;
             }

@@ -6,18 +6,20 @@ import config.SizeConfig;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 
 import navigation.Navigator;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Start button action: pressing it while a countdown is running cancels the countdown, otherwise
  * it asks for the overlay permission.
  */
-public final class StartButtonClickHandler implements kotlin.jvm.functions.Function0 {
+public final class StartButtonClickHandler implements Function0 {
     public MutableIntState tickState;
-    public androidx.compose.runtime.MutableState pendingCallback;
+    public MutableState pendingCallback;
     public Handler handler;
     public android.content.Context context;
     public android.content.res.Resources resources;
@@ -27,7 +29,7 @@ public final class StartButtonClickHandler implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke() {
         MutableIntState tickState = this.tickState;
-        androidx.compose.runtime.MutableState pendingCallback = this.pendingCallback;
+        MutableState pendingCallback = this.pendingCallback;
         Handler handler = this.handler;
         android.content.Context context = this.context;
         android.content.res.Resources resources = this.resources;
@@ -44,7 +46,7 @@ public final class StartButtonClickHandler implements kotlin.jvm.functions.Funct
             // -1 puts the button back to its idle label; 0 would show the "starting now" label.
             tickState.setIntValue(-1);
         } else {
-            SettingsScreens.startMirroring(context, resources, (app.nav.v_2) navigator, (p0.x0_2) tickState, handler, (a4.e_2) sizeConfig, (androidx.compose.runtime.MutableState) pendingCallback);
+            SettingsScreens.startMirroring(context, resources, (app.nav.v_2) navigator, (p0.x0_2) tickState, handler, (a4.e_2) sizeConfig, (MutableState) pendingCallback);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import drawing.DrawScope;
 
+import kotlin.jvm.functions.Function2;
 
 import geometry.ColorValue;
 
@@ -28,12 +29,11 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import sheet.SheetState;
-
 /**
  * One class serves four callbacks; variant picks which body runs, and flag and captured mean
  * something different in each.
  */
-public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function2 {
+public final class ThemeSettingsLambda implements Function2 {
     public boolean flag;
     public Object captured;
     public final int variant;
@@ -42,14 +42,14 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function2
         this.variant = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each case casts captured to a different type, so a variant must only be paired with the
         // object its case expects.
         switch (this.variant) {
             case 0:
                 boolean booleanValue = this.flag;
-                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.captured;
+                Function2 function2 = (Function2) this.captured;
                 Composer composer = (Composer) obj;
                 Components.Section(booleanValue, function2, composer, Composables.lambda(1));
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.theme;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -10,16 +11,16 @@ import runtime.Composer;
  * Restart callback that re-runs applyColorScheme with the same captured arguments when the group
  * is recomposed.
  */
-public final class ColorSchemeLambda implements kotlin.jvm.functions.Function2 {
+public final class ColorSchemeLambda implements Function2 {
     public boolean darkTheme;
     public boolean dynamicColor;
-    public kotlin.jvm.functions.Function2 content;
+    public Function2 content;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean darkTheme = this.darkTheme;
         boolean dynamicColor = this.dynamicColor;
-        kotlin.jvm.functions.Function2 contentSlot = this.content;
+        Function2 contentSlot = this.content;
         Composer composer = (Composer) obj;
         // The constant 385 is passed as the change mask, so the restarted call always takes the
         // path through defaults.

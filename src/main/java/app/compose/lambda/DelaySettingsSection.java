@@ -31,7 +31,7 @@ import app.node.UiNodeOps;
 import app.ranges.RangeUtils;
 import app.runtime.ComposerValues;
 import app.runtime.EmptyMarker;
-import app.runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.runtime.UiComposer;
 import app.runtime.Updaters;
@@ -54,7 +54,7 @@ public final class DelaySettingsSection implements Function2 {
     public int steps;
     public Function1 onInputChanged;
     public MutableState selectedState;
-    public FloatStateHolder sliderState;
+    public MutableIntState sliderState;
     public MutableState textState;
 
     @Override // Function2
@@ -63,7 +63,7 @@ public final class DelaySettingsSection implements Function2 {
         int index = this.index;
         int steps = this.steps;
         MutableState textState = this.textState;
-        FloatStateHolder sliderState = this.sliderState;
+        MutableIntState sliderState = this.sliderState;
         Function1 onInputChanged = this.onInputChanged;
         MutableState selectedState = this.selectedState;
         UiComposer composer = (UiComposer) obj;
@@ -123,7 +123,7 @@ public final class DelaySettingsSection implements Function2 {
             }
             TextFields.outlinedField(text, (Function1) inputHandler, Sizes.fillWidth(root, 1.0f), false, null, null, null, null, 0, 0, null, null, composer, 384);
             Spacing.spacer(Sizes.height(root, large), composer);
-            float sliderValue = sliderState.getFloat();
+            float sliderValue = sliderState.getIntValue();
             // The slider range equals the text field's clamp bound, so both inputs yield values in
             // 0..index.
             FloatInterval range = RangeUtils.floatRange(0, index);

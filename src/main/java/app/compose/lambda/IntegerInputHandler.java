@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.helpers.SharedHelpers;
 import app.ranges.RangeUtils;
-import app.runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.regex.Pattern;
@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  */
 public final class IntegerInputHandler implements Function1 {
     public int maxLength;
-    public FloatStateHolder textState;
+    public MutableIntState textState;
     public MutableState valueState;
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class IntegerInputHandler implements Function1 {
                 {
                     MutableState valueState = this.valueState;
                     int maxLength = this.maxLength;
-                    FloatStateHolder textState = this.textState;
+                    MutableIntState textState = this.textState;
                     String s = (String) o;
                     s.getClass();
                     // Only empty text or text made entirely of digits passes. Anything else, such
@@ -123,19 +123,19 @@ public final class IntegerInputHandler implements Function1 {
                         number = null;
                     }
                     if (number != null) {
-                        textState.setFloat(RangeUtils.clamp(number.intValue(), 0, maxLength));
+                        textState.setIntValue(RangeUtils.clamp(number.intValue(), 0, maxLength));
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int maxLength = this.maxLength;
-                    FloatStateHolder textState = this.textState;
+                    MutableIntState textState = this.textState;
                     MutableState valueState = this.valueState;
                     // The float is truncated toward zero before the clamp. For example, 3.9
                     // becomes 3.
-                    textState.setFloat(RangeUtils.clamp((int) ((Float) o).floatValue(), 0, maxLength));
-                    valueState.setValue(String.valueOf(textState.getFloat()));
+                    textState.setIntValue(RangeUtils.clamp((int) ((Float) o).floatValue(), 0, maxLength));
+                    valueState.setValue(String.valueOf(textState.getIntValue()));
                     return Unit.INSTANCE;
                 }
         }

@@ -33,7 +33,7 @@ import app.node.BoundsProvider;
 import app.node.Coordinates;
 import app.nodes.ProcessingNode;
 import app.queue.RequestQueue;
-import app.runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import app.runtime.ProviderSnapshot;
 import app.runtime.SlotAnchor;
 import app.runtime.SlotEditor;
@@ -74,7 +74,7 @@ public final class MultiActionRunnable implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.first).invoke(((FloatStateHolder) this.owner).getFloat());
+                ((Function1) this.first).invoke(((MutableIntState) this.owner).getIntValue());
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ranges.RangeUtils;
-import app.runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.selection.CrossState;
 import app.selection.SelectableText;
@@ -36,15 +36,15 @@ public final class SliderValueUpdater implements Function0 {
                 {
                     int rangeStart = this.rangeStart;
                     int rangeEnd = this.rangeEnd;
-                    FloatStateHolder valueState = (FloatStateHolder) this.valueState;
+                    MutableIntState valueState = (MutableIntState) this.valueState;
                     MutableState inputState = (MutableState) this.inputState;
                     MutableState flagState = (MutableState) this.flagState;
                     // The clamp keeps the value within 0..rangeEnd, so a rangeStart above rangeEnd
                     // stores rangeEnd and a negative one stores 0.
-                    valueState.setFloat(RangeUtils.clamp(rangeStart, 0, rangeEnd));
+                    valueState.setIntValue(RangeUtils.clamp(rangeStart, 0, rangeEnd));
                     // The text is read back from valueState after the clamp so that it shows the
                     // stored value, not the raw rangeStart.
-                    inputState.setValue(String.valueOf(valueState.getFloat()));
+                    inputState.setValue(String.valueOf(valueState.getIntValue()));
                     flagState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }

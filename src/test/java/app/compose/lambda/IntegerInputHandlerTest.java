@@ -21,7 +21,7 @@ public class IntegerInputHandlerTest {
 
     private void assertShown(String shown, int value) {
         assertEquals(shown, text.getValue());
-        assertEquals(value, number.g());
+        assertEquals(value, number.getIntValue());
     }
 
     @Test

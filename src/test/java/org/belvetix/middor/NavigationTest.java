@@ -25,7 +25,7 @@ public class NavigationTest {
 
     @After
     public void resetDelay() {
-        SettingsRepository.startDelayState.h(0);
+        SettingsRepository.startDelayState.setIntValue(0);
     }
 
     private void click(String text) {
@@ -42,7 +42,7 @@ public class NavigationTest {
     public void buttonsOpenTheirScreensCancellingTheCountdown() {
         ShadowLooper.idleMainLooper();
         ShadowSettings.setCanDrawOverlays(true);
-        SettingsRepository.startDelayState.h(2);
+        SettingsRepository.startDelayState.setIntValue(2);
         String[][] buttonAndTitle = {{"App info", "App info"}, {"Settings", "Settings"}, {"Help", "Help"}};
         for (String[] pair : buttonAndTitle) {
             click("Start mirror display");

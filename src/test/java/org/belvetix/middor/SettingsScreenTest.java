@@ -59,7 +59,7 @@ public class SettingsScreenTest {
         SettingsRepository.flipHorizontallyState.setValue(true);
         SettingsRepository.upsideDownState.setValue(false);
         SettingsRepository.removeSystemBarsState.setValue(false);
-        SettingsRepository.startDelayState.h(0);
+        SettingsRepository.startDelayState.setIntValue(0);
     }
 
     private ScreenNode openSettings() {
@@ -135,7 +135,7 @@ public class SettingsScreenTest {
         assertEquals("40", node("TextField").value);
         root().findWith("Cancel", "onClick").invoke("onClick");
         assertNull(node("Dialog"));
-        assertEquals(0, SettingsRepository.startDelayState.g());
+        assertEquals(0, SettingsRepository.startDelayState.getIntValue());
         root().findWith("0 s", "onClick").invoke("onClick");
         assertEquals("0", node("TextField").value);
         node("TextField").invoke("onValueChange", "12");

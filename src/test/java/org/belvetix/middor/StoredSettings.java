@@ -27,7 +27,7 @@ public final class StoredSettings {
         SettingsRepository.flipHorizontallyState.setValue(flip);
         SettingsRepository.upsideDownState.setValue(upsideDown);
         SettingsRepository.removeSystemBarsState.setValue(removeSystemBars);
-        SettingsRepository.startDelayState.h(delay);
+        SettingsRepository.startDelayState.setIntValue(delay);
     }
 
     private static void put(Context context, t3.c_2 key, Object value) throws InterruptedException {
