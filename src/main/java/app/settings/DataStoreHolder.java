@@ -12,7 +12,6 @@ import c5.v_2;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-import l5.d0_2;
 import l5.i1_2;
 import kotlinx.coroutines.CoroutineScope;
 import l5.w_2;
@@ -32,7 +31,6 @@ public abstract class DataStoreHolder {
         v_2.a.getClass();
         dataStoreProperties = new i5.c_2[]{property};
         p.o_2 creator = new p.o_2(11);
-        s5.e_2 dispatcher = d0_2.a;
         q5.c_2 scope = w_2.a(p2.e_2.n(s5.d_2.f, new i1_2(null)));
         s3.a_2 holder = new s3.a_2();
         holder.a = creator;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.coroutines.ResumableBlock;
 
-import l5.d0_2;
 import l5.w_2;
 
 import p0.a1_2;
@@ -38,7 +37,6 @@ public abstract class SettingsRepository {
      */
     public static void savePreference(Context context, t3.c_2 key, MutableState state, Object value) {
         state.setValue(value);
-        s5.e_2 dispatcher = d0_2.a;
         w_2.r(w_2.a(s5.d_2.f), null, new ResumableBlock(context, key, value, 21), 3);
     }
 
@@ -47,7 +45,6 @@ public abstract class SettingsRepository {
         context.getClass();
         theme.getClass();
         themeState.setValue(theme);
-        s5.e_2 dispatcher = d0_2.a;
         w_2.r(w_2.a(s5.d_2.f), null, new f_2(context, theme, null, 1), 3);
     }
 }
