@@ -55,7 +55,7 @@ public final class NavFunction2 implements kotlin.jvm.functions.Function2 {
     private Object launchRefresh(Float newScroll, Float delta) {
         // Only newScroll reaches the refresher; delta is ignored. The coroutine runs in the scope
         // held in second.
-        coroutines.CoroutineBuilders.launch((coroutines.CoroutineScopeLike) second, null, new ThemeRefresher(newScroll.floatValue(), (AnimationHolder) third, (app.nav.CacheRequest) first, null), 3);
+        coroutines.CoroutineBuilders.launch((coroutines.CoroutineScopeLike) second, null, new AnimationCoroutine(newScroll.floatValue(), (AnimationHolder) third, (app.nav.CacheRequest) first, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 

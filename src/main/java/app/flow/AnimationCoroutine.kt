@@ -8,14 +8,14 @@ import n.g0_2
 import n.m0_2
 
 /** Suspend bodies run in a scope, chosen by [kind]. */
-class ThemeRefresher private constructor(
+class AnimationCoroutine private constructor(
     private val kind: Int,
     private val amount: Float,
     private val subject: Any?,
     private val argument: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    constructor(amount: Float, player: m0_2, track: b4.c_2) : this(0, amount, player, track)
+    constructor(amount: Float, seekState: m0_2, entry: b4.c_2) : this(0, amount, seekState, entry)
 
     constructor(holder: l0.g_2, amount: Float, spec: n.j_2) : this(1, amount, holder, spec)
 
@@ -24,25 +24,25 @@ class ThemeRefresher private constructor(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0 -> {
-                val player = this.subject as m0_2
-                val currentPct = this.amount
+                val seekState = this.subject as m0_2
+                val fraction = this.amount
                 // A positive amount and zero are separate cases; a negative amount does nothing.
-                if (currentPct > 0f) player.p(currentPct, player.b.value)
-                if (currentPct == 0f) {
+                if (fraction > 0f) seekState.p(fraction, seekState.b.value)
+                if (fraction == 0f) {
                     // Only runs when e is set and c and b do not both already equal the target.
-                    val track = this.argument as b4.c_2
-                    val trackInfo = player.e
-                    // With e null the launch is skipped even when c or b differ from the track.
-                    if (trackInfo != null && (player.c.value != track || player.b.value != track)) {
-                        n.c0_2.a(player.k, g0_2(player, track, trackInfo, null))
+                    val entry = this.argument as b4.c_2
+                    val transition = seekState.e
+                    // With e null the launch is skipped even when c or b differ from the entry.
+                    if (transition != null && (seekState.c.value != entry || seekState.b.value != entry)) {
+                        n.c0_2.a(seekState.k, g0_2(seekState, entry, transition, null))
                     }
                 }
             }
             1 -> {
-                val iter = (this.subject as l0.g_2).c as n.c_2
-                val duration = this.amount
-                val collector = this.argument as n.j_2
-                n.c_2.b(iter, duration, collector)
+                val animatedAlpha = (this.subject as l0.g_2).c as n.c_2
+                val target = this.amount
+                val spec = this.argument as n.j_2
+                n.c_2.b(animatedAlpha, target, spec)
             }
             else -> {
                 // Runs a frame callback on every frame while the scope stays active.
