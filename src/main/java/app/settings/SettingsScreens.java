@@ -692,7 +692,7 @@ public abstract class SettingsScreens {
                 startButtonAction.context = context;
                 startButtonAction.resources = resources;
                 startButtonAction.navigator = navigator;
-                startButtonAction.sizeConfig = launcher;
+                startButtonAction.launcher = launcher;
                 VarHandle.storeStoreFence();
                 composer.f0(startActionValue);
             }

@@ -2,8 +2,6 @@ package app.settings;
 
 import android.os.Handler;
 
-import config.SizeConfig;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +22,7 @@ public final class StartButtonClickHandler implements Function0 {
     public android.content.Context context;
     public android.content.res.Resources resources;
     public Navigator navigator;
-    public SizeConfig sizeConfig;
+    public a4.e_2 launcher;
 
     @Override
     public Object invoke() {
@@ -34,7 +32,7 @@ public final class StartButtonClickHandler implements Function0 {
         android.content.Context context = this.context;
         android.content.res.Resources resources = this.resources;
         Navigator navigator = this.navigator;
-        SizeConfig sizeConfig = this.sizeConfig;
+        a4.e_2 launcher = this.launcher;
         // A tick of 0 is not treated as running, so a press at that moment starts the permission
         // flow again.
         if (tickState.getIntValue() > 0) {
@@ -46,7 +44,7 @@ public final class StartButtonClickHandler implements Function0 {
             // -1 puts the button back to its idle label; 0 would show the "starting now" label.
             tickState.setIntValue(-1);
         } else {
-            SettingsScreens.startMirroring(context, resources, (app.nav.v_2) navigator, (p0.x0_2) tickState, handler, (a4.e_2) sizeConfig, (MutableState) pendingCallback);
+            SettingsScreens.startMirroring(context, resources, (app.nav.v_2) navigator, (p0.x0_2) tickState, handler, launcher, (MutableState) pendingCallback);
         }
         return Unit.INSTANCE;
     }

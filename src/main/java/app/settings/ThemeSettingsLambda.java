@@ -10,13 +10,13 @@ import drawing.DrawScope;
 
 import kotlin.jvm.functions.Function2;
 
-import geometry.ColorValue;
+import geometry.Offset;
 
 import material.ColorProvider;
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import material.IconDefaults;
 import material.IconKt;
+import material.SliderDefaults;
 
 import modal.ModalSheets;
 
@@ -57,10 +57,10 @@ public final class ThemeSettingsLambda implements Function2 {
                 ColorProvider colorProvider = (ColorProvider) this.captured;
                 boolean allowAccents = this.flag;
                 DrawScope drawScope = (DrawScope) obj;
-                ColorValue color = (ColorValue) obj2;
-                // The circle radius is half the icon size in pixels, so it fills the icon box; the
-                // second argument is the fill colour from obj2.
-                DrawScope.drawCircle(drawScope, colorProvider.colorFor(allowAccents, true), drawScope.toPx(IconDefaults.iconSize) / 2.0f, color.packed, 120);
+                Offset center = (Offset) obj2;
+                // The slider's stop indicator: a circle as wide as the indicator size, centred on
+                // the offset in obj2.
+                DrawScope.drawCircle(drawScope, colorProvider.colorFor(allowAccents, true), drawScope.toPx(SliderDefaults.TrackStopIndicatorSize) / 2.0f, center.packed, 120);
                 return Unit.INSTANCE;
             case 2:
                 SheetState sheetState = (SheetState) this.captured;
