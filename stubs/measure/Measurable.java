@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Measurable (the same object as the first commit's layout.measure.IntrinsicMeasurable).
+// Stand-in for Compose UI's Measurable (the same object as layout.measure.IntrinsicMeasurable).
 package measure;
 
 public interface Measurable {
