@@ -39,7 +39,6 @@ public final class DisposeAction implements DisposeHandle {
         switch (this.kind) {
             case 2: {
                 StateCollection collection = (StateCollection) this.owner;
-                Object key = this.key;
                 collection.remove(key);
                 ((ScopeTracker) this.value).entries.discard(key);
                 return;
@@ -66,7 +65,6 @@ public final class DisposeAction implements DisposeHandle {
         }
         ScopeRegistry scopeRegistry = (ScopeRegistry) this.owner;
         SlotMap holders = scopeRegistry.holders;
-        Object key = this.key;
         Object removed = holders.removeKey(key);
         ScopeEntry entry = (ScopeEntry) this.value;
         // State is saved only when the removed holder is the entry this action was created for.

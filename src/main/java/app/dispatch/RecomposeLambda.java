@@ -59,8 +59,6 @@ public final class RecomposeLambda implements Function2 {
         switch (this.kind) {
             default: {
                 ComposableBlock block = (ComposableBlock) this.callback;
-                Object argument = this.argument;
-                Object owner = this.owner;
                 int changed = this.changedFlags;
                 // The first argument is the composer; no kind reads the second.
                 ComposeContext composer = (ComposeContext) object;
@@ -130,7 +128,6 @@ public final class RecomposeLambda implements Function2 {
             case 0:
         }
         ScopeRegistry registry = (ScopeRegistry) this.owner;
-        Object argument = this.argument;
         ComposableBlock block = (ComposableBlock) this.callback;
         int changed = this.changedFlags;
         ComposeContext composer = (ComposeContext) object;

@@ -15,7 +15,6 @@ public final class NavControllerViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        LinkedHashMap stores = this.stores;
         for (ViewModelStore store : (Collection<ViewModelStore>) stores.values()) {
             store.clear();
         }

@@ -24,7 +24,6 @@ final class NodeElement extends a1_2 {
 
     @Override
     public final q_2 e() {
-        Requester source = this.source;
         ElementNode node = new ElementNode();
         node.source = source;
         return node;
@@ -33,7 +32,6 @@ final class NodeElement extends a1_2 {
     @Override
     public final void f(q_2 node) {
         ElementNode element = (ElementNode) node;
-        Requester source = this.source;
         Requester oldSource = element.source;
         if (oldSource != null) {
             oldSource.nodes.i(element);

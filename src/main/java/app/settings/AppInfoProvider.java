@@ -25,13 +25,11 @@ public final class AppInfoProvider implements Function0 {
         try {
             switch (kind) {
                 case 0: {
-                    Context context = this.context;
                     PackageManager pm = this.packageManager;
                     ApplicationInfo appInfo = context.getApplicationInfo();
                     return appInfo.loadLabel(pm).toString();
                 }
                 default: {
-                    Context context = this.context;
                     PackageManager pm = this.packageManager;
                     // May throw a checked PackageManager.NameNotFoundException; the catch below
                     // passes it on unwrapped.

@@ -23,7 +23,6 @@ public final class ChangedFlagsUpdater implements Function2 {
 
     @Override
     public Object invoke(Object changedValue, Object changedFlags) {
-        Navigator target = this.target;
         Composer composer = (Composer) changedValue;
         ((Integer) changedFlags).intValue();
         switch (kind) {

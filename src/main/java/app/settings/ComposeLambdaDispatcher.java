@@ -130,7 +130,6 @@ public final class ComposeLambdaDispatcher implements Function3 {
         EmptySlot empty = Composers.EMPTY;
         Object unit = Unit.INSTANCE;
         int zero = 0;
-        Object state = this.state;
         switch (kind) {
             case 0: {
                 final MutableIntState tickState = (MutableIntState) state;

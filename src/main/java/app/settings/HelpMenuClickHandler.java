@@ -30,10 +30,6 @@ public final class HelpMenuClickHandler implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0: {
-                Navigator navigator = this.navigator;
-                MutableState pendingCallback = this.pendingCallback;
-                Handler handler = this.handler;
-                MutableIntState tickState = this.tickState;
                 // A missing runnable still clears the state below, so the countdown is fully reset
                 // either way.
                 Runnable runnable = (Runnable) pendingCallback.getValue();
@@ -48,10 +44,6 @@ public final class HelpMenuClickHandler implements Function0 {
                 break;
             }
             case 1: {
-                Navigator navigator = this.navigator;
-                MutableState pendingCallback = this.pendingCallback;
-                Handler handler = this.handler;
-                MutableIntState tickState = this.tickState;
                 Runnable runnable = (Runnable) pendingCallback.getValue();
                 if (runnable != null) {
                     handler.removeCallbacks(runnable);
@@ -62,10 +54,6 @@ public final class HelpMenuClickHandler implements Function0 {
                 break;
             }
             default: {
-                Navigator navigator = this.navigator;
-                MutableState pendingCallback = this.pendingCallback;
-                Handler handler = this.handler;
-                MutableIntState tickState = this.tickState;
                 Runnable runnable = (Runnable) pendingCallback.getValue();
                 if (runnable != null) {
                     handler.removeCallbacks(runnable);

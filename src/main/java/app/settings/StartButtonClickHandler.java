@@ -26,13 +26,6 @@ public final class StartButtonClickHandler implements Function0 {
 
     @Override
     public Object invoke() {
-        MutableIntState tickState = this.tickState;
-        MutableState pendingCallback = this.pendingCallback;
-        Handler handler = this.handler;
-        android.content.Context context = this.context;
-        android.content.res.Resources resources = this.resources;
-        Navigator navigator = this.navigator;
-        a4.e_2 launcher = this.launcher;
         // A tick of 0 is not treated as running, so a press at that moment starts the permission
         // flow again.
         if (tickState.getIntValue() > 0) {

@@ -18,8 +18,6 @@ public final class ColorSchemeLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        boolean darkTheme = this.darkTheme;
-        boolean dynamicColor = this.dynamicColor;
         Function2 contentSlot = this.content;
         Composer composer = (Composer) obj;
         // The constant 385 is passed as the change mask, so the restarted call always takes the

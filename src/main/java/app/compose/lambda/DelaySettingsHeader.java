@@ -14,10 +14,6 @@ public final class DelaySettingsHeader implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object changed) {
-        String label = this.label;
-        int value = this.value;
-        int maxValue = this.maxValue;
-        Function1 onChange = this.onChange;
         UiComposer composer = (UiComposer) obj;
         ((Integer) changed).intValue();
         // The incoming changed bits are ignored; fixed flags from 28033 are passed on instead.

@@ -59,13 +59,6 @@ public final class DelaySettingsSection implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object i) {
-        String label = this.label;
-        int index = this.index;
-        int steps = this.steps;
-        MutableState textState = this.textState;
-        MutableIntState sliderState = this.sliderState;
-        Function1 onInputChanged = this.onInputChanged;
-        MutableState selectedState = this.selectedState;
         UiComposer composer = (UiComposer) obj;
         int changed = ((Integer) i).intValue();
         // Skips the whole card when the changed bits equal 2 and no forced run is requested.

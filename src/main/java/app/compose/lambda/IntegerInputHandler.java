@@ -29,9 +29,6 @@ public final class IntegerInputHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    MutableState valueState = this.valueState;
-                    int maxLength = this.maxLength;
-                    MutableIntState textState = this.textState;
                     String s = (String) o;
                     s.getClass();
                     // Only empty text or text made entirely of digits passes. Anything else, such
@@ -129,9 +126,6 @@ public final class IntegerInputHandler implements Function1 {
                 }
             default:
                 {
-                    int maxLength = this.maxLength;
-                    MutableIntState textState = this.textState;
-                    MutableState valueState = this.valueState;
                     // The float is truncated toward zero before the clamp. For example, 3.9
                     // becomes 3.
                     textState.setIntValue(RangeUtils.clamp((int) ((Float) o).floatValue(), 0, maxLength));

@@ -19,7 +19,6 @@ public final class PermissionButtonLabel implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        boolean granted = this.granted;
         RowContext rowContext = (RowContext) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Integer) changedArg).intValue();

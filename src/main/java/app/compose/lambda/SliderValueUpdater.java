@@ -34,8 +34,6 @@ public final class SliderValueUpdater implements Function0 {
         switch (this.switching_field) {
             case 0:
                 {
-                    int rangeStart = this.rangeStart;
-                    int rangeEnd = this.rangeEnd;
                     MutableIntState valueState = (MutableIntState) this.valueState;
                     MutableState inputState = (MutableState) this.inputState;
                     MutableState flagState = (MutableState) this.flagState;

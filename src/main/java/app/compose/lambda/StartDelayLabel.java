@@ -19,7 +19,6 @@ public final class StartDelayLabel implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         RowContext rowContext = (RowContext) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Integer) changedArg).intValue();
