@@ -11,6 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 public final class b_2 {
     public static q3.a_2 u(List migrations, CoroutineScope scope, kotlin.jvm.functions.Function0 produceFile) {
         return new q3.a_2(PreferenceDataStoreFactory.INSTANCE.create((ReplaceFileCorruptionHandler) null, migrations, scope,
-                (Function0) produceFile));
+                produceFile));
     }
 }

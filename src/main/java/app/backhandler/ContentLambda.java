@@ -31,7 +31,6 @@ import geometry.Bounds;
 
 import graphics.Fill;
 import graphics.PaintFactory;
-import graphics.ShaderSource;
 import graphics.Surface;
 
 import input.FieldValue;
@@ -314,7 +313,7 @@ public final class ContentLambda implements Function1 {
                         context.strokePaint = paint;
                     }
                     Paint nativePaint = (Paint) paint.nativePaint;
-                    if (!Checks.equal((ShaderSource) paint.shader, null)) {
+                    if (!Checks.equal(paint.shader, null)) {
                         paint.setShader(null);
                     }
                     brush.applyTo(alpha, context.size(), paint);

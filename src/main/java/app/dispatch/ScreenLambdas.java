@@ -381,16 +381,16 @@ public final class ScreenLambdas implements Function2 {
                             EntryStateData data = record.state;
                             data.getClass();
                             Bundle stateBundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            String id = (String) data.id;
+                            String id = data.id;
                             id.getClass();
                             stateBundle.putString("nav-entry-state:id", id);
                             stateBundle.putInt("nav-entry-state:destination-id", data.destinationId);
-                            Bundle args = (Bundle) data.args;
+                            Bundle args = data.args;
                             if (args == null) {
                                 args = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             stateBundle.putBundle("nav-entry-state:args", args);
-                            Bundle savedState = (Bundle) data.savedState;
+                            Bundle savedState = data.savedState;
                             // Unlike args, a null saved state is not replaced with an empty
                             // bundle; it throws NullPointerException here.
                             savedState.getClass();

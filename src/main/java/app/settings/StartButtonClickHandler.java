@@ -37,7 +37,7 @@ public final class StartButtonClickHandler implements Function0 {
             // -1 puts the button back to its idle label; 0 would show the "starting now" label.
             tickState.setIntValue(-1);
         } else {
-            SettingsScreens.startMirroring(context, resources, (app.nav.v_2) navigator, (p0.x0_2) tickState, handler, launcher, (MutableState) pendingCallback);
+            SettingsScreens.startMirroring(context, resources, (app.nav.v_2) navigator, (p0.x0_2) tickState, handler, launcher, pendingCallback);
         }
         return Unit.INSTANCE;
     }

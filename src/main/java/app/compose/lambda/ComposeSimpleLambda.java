@@ -29,7 +29,6 @@ public final class ComposeSimpleLambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         switch (switchId) {
             case 0: {
-                final Function0 content = (Function0) this.content;
                 final ComposeContext composer = (ComposeContext) p1;
                 final int $changed = (Integer) p2;
                 if (composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
