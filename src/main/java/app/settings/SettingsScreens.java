@@ -234,17 +234,17 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * One label above a content slot, filling the width. task is passed to the slot content, not
+     * One label above a content slot, filling the width. value is passed to the slot content, not
      * called here.
      */
-    public static final void InfoRow(String str, kotlin.jvm.functions.Function0 task, o_2 composer, int i) {
+    public static final void InfoRow(String label, kotlin.jvm.functions.Function0 value, o_2 composer, int changed) {
         composer.X(-648700557);
-        // Bits 0x6 carry the label's changed state and bits 0x30 carry the task's.
-        int dirty = i | (composer.f(str) ? 4 : 2);
-        // If the caller already set either task bit (0x30), the caller's flag is kept and h(task)
+        // Bits 0x6 carry the label's changed state and bits 0x30 carry the value's.
+        int dirty = changed | (composer.f(label) ? 4 : 2);
+        // If the caller already set either value bit (0x30), the caller's flag is kept and h(value)
         // is not called.
-        if ((i & 0x30) == 0) {
-            dirty |= composer.h(task) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(value) ? 32 : 16;
         }
         // 0x13 masks bit 0 and the upper bit of each parameter slot. A result of 18 (0x12) means
         // both slots reported "unchanged", so the body may be skipped.
@@ -269,28 +269,28 @@ public abstract class SettingsScreens {
             p0.i_2.x(composer, b2.f_2.g);
             p0.i_2.A(b2.f_2.c, materialize, composer);
             // dirty & 0xe passes the label's changed bits through to the text call.
-            j3_2.b(str, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            j3_2.b(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     q0_2.a(((o3) composer.j(p3_2.a)).h, 0L, 0L, q2.k_2.h, null, 0L, 0L, null, 16777211), composer,
                     dirty & 0xe, 0, 131070);
             u.c_2.c(x0_2.d(modifier, 4), composer);
             // Unlike the actions in the screens, this content wrapper is created on every pass.
             // Its slot key 108679180 keeps it in a stable position.
-            ComposeSimpleLambda buttonContent = new ComposeSimpleLambda(1);
-            buttonContent.content = task;
+            ComposeSimpleLambda valueContent = new ComposeSimpleLambda(1);
+            valueContent.content = value;
             VarHandle.storeStoreFence();
-            m1_2.c(null, x0.i_2.c(108679180, buttonContent, composer), composer, 48);
+            m1_2.c(null, x0.i_2.c(108679180, valueContent, composer), composer, 48);
             composer.q(true);
         } else {
             composer.R();
         }
         i1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            // The handler keeps the original i, not dirty, so a rerun recomputes the task bits
+            // The handler keeps the caller's changed flags, not dirty, so a rerun recomputes the value bits
             // again.
             MirrorSurfaceUpdater multiChangedFlagHandler = new MirrorSurfaceUpdater(0);
-            multiChangedFlagHandler.first = str;
-            multiChangedFlagHandler.second = task;
-            multiChangedFlagHandler.intValue = i;
+            multiChangedFlagHandler.first = label;
+            multiChangedFlagHandler.second = value;
+            multiChangedFlagHandler.intValue = changed;
             VarHandle.storeStoreFence();
             endRestartGroup.d = multiChangedFlagHandler;
         }
