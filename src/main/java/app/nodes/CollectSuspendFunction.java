@@ -54,6 +54,6 @@ public final class CollectSuspendFunction extends i_2 implements Function2 {
         e5.a_2.H(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         w_2.r(coroutineScope, null, new ResumableBlock(this.owner, this.flow, this.action, 22), 3);
-        return w_2.r(coroutineScope, null, new s.f_2(this.owner, this.actionProvider, null, 2), 3);
+        return w_2.r(coroutineScope, null, new app.settings.SettingsStoreBlock(this.owner, this.actionProvider, null, 2), 3);
     }
 }

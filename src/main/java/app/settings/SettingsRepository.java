@@ -11,8 +11,6 @@ import p0.i_2;
 import androidx.compose.runtime.MutableState;
 import p0.x0_2;
 
-import s.f_2;
-
 public abstract class SettingsRepository {
 
     /**
@@ -45,6 +43,6 @@ public abstract class SettingsRepository {
         context.getClass();
         theme.getClass();
         themeState.setValue(theme);
-        w_2.r(w_2.a(s5.d_2.f), null, new f_2(context, theme, null, 1), 3);
+        w_2.r(w_2.a(s5.d_2.f), null, new SettingsStoreBlock(context, theme, null, 1), 3);
     }
 }

@@ -39,7 +39,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The states hold the stored settings before the first pass reads them.
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new s.f_2(this, null, null, 0));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new app.settings.SettingsStoreBlock(this, null, null, 0));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

@@ -1,18 +1,14 @@
-package s
+package app.settings
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.coroutines.ResumableBlock
-import app.settings.DataStoreHolder
-import app.settings.PreferenceKeys
-import app.settings.SettingsRepository
-import app.settings.ThemeOption
 import kotlinx.coroutines.flow.first
 
 // One suspend block per kind: 0 loads the stored settings into SettingsRepository, 1 stores the
 // theme, 2 is the BringIntoView parent request, which the plain layout never makes.
 @Suppress("UNCHECKED_CAST")
-class f_2(val first: Any?, val second: Any?, completion: Any?, val kind: Int) : suspend (Any?) -> Any? {
+class SettingsStoreBlock(val first: Any?, val second: Any?, completion: Any?, val kind: Int) : suspend (Any?) -> Any? {
 
   override suspend fun invoke(scope: Any?): Any? {
     when (kind) {
