@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 implements s4.c_2 {
-    private final s4.c_2 completion;
+public abstract class c_2 implements Continuation {
+    private final Continuation completion;
 
-    public c_2(s4.c_2 completion) {
+    public c_2(Continuation completion) {
         this.completion = completion;
     }
 

@@ -24,7 +24,7 @@ public final class CollectSuspendFunction extends i_2 implements Function2 {
     public final MultiActionRunnable actionProvider;
     public Object result;
 
-    public CollectSuspendFunction(ProcessingNode obj, i1_2 snapshotFlow, i0_2 action, MultiActionRunnable mutableSnapshotSource, s4.c_2 completion) {
+    public CollectSuspendFunction(ProcessingNode obj, i1_2 snapshotFlow, i0_2 action, MultiActionRunnable mutableSnapshotSource, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = obj;
         this.flow = snapshotFlow;
@@ -35,11 +35,11 @@ public final class CollectSuspendFunction extends i_2 implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh instance bound to the scope and runs it from the start.
-        return ((CollectSuspendFunction) o((CoroutineScope) obj, (s4.c_2) obj2)).q(Unit.INSTANCE);
+        return ((CollectSuspendFunction) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final s4.c_2 o(Object obj, s4.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation completion) {
         i0_2 action = this.action;
         MultiActionRunnable owner = this.actionProvider;
         CollectSuspendFunction collectSuspendFunction = new CollectSuspendFunction(this.owner, this.flow, action, owner, completion);
