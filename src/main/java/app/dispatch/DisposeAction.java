@@ -12,7 +12,7 @@ import events.EventObserver;
 
 import java.util.Map;
 
-import runtime.DisposeHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import scatter.SlotMap;
 
@@ -24,7 +24,7 @@ import snapshots.StateCollection;
  * Undoes a registration, with kind selecting what is undone. Kind 0 falls through to the holder
  * removal at the end.
  */
-public final class DisposeAction implements DisposeHandle {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public Object owner;
     public Object key;

@@ -16,8 +16,7 @@ import collections.MapUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import coroutines.ContextKey;
-import coroutines.CoroutineEnv;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
@@ -136,10 +135,10 @@ public final class ScreenLambdas implements Function2 {
             }
             // Kinds 20 and 21 behave the same.
             case 21: {
-                return ((CoroutineEnv) first).combine((ContextKey) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             }
             case 20: {
-                return ((CoroutineEnv) first).combine((ContextKey) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             }
             case 19: {
                 // Returns the first argument and ignores the second; a non-Boolean value throws
