@@ -47,7 +47,7 @@ public abstract class c_2 implements Continuation {
         Object outcome;
         try {
             outcome = q(result);
-            if (outcome == t4.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return;
             }
         } catch (Throwable e) {

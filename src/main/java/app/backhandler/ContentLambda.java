@@ -51,11 +51,11 @@ import node.NodeLocals;
 import platform.PlatformLocals;
 import platform.PlatformService;
 
-import refs.BoolRef;
-import refs.Checks;
-import refs.FloatRef;
-import refs.IntRef;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.CallbackEntry;
 import results.RegisteredLauncher;
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function1 {
                 return result;
             }
             case 2: {
-                BoolRef handled = (BoolRef) stateB;
+                BooleanRef handled = (BooleanRef) stateB;
                 ArrayList entries = (ArrayList) stateC;
                 IntRef nextIndex = (IntRef) stateD;
                 EntryListener listener = (EntryListener) stateE;
@@ -187,17 +187,17 @@ public final class ContentLambda implements Function1 {
                 Entry entry = (Entry) arg;
                 // Set even when the entry is not in the list, so the caller can tell the listener
                 // ran.
-                handled.value = true;
+                handled.element = true;
                 int indexOf = entries.indexOf(entry);
                 List list;
                 if (indexOf != -1) {
                     // entries from the last handled one up to and including this one
-                    int start = nextIndex.value;
+                    int start = nextIndex.element;
                     // With nextIndex 2 and the entry at index 4, the sublist is [2, 5) and
                     // nextIndex becomes 5.
                     int end = indexOf + 1;
                     list = entries.subList(start, end);
-                    nextIndex.value = end;
+                    nextIndex.element = end;
                 } else {
                     // An entry missing from the list gets an empty list and leaves nextIndex
                     // unchanged.
@@ -229,16 +229,16 @@ public final class ContentLambda implements Function1 {
                 ObjectRef latestMotion = (ObjectRef) stateC;
                 FloatRef consumed = (FloatRef) stateD;
                 ScrollAxis axis = (ScrollAxis) stateE;
-                BoolRef moved = (BoolRef) stateA;
+                BooleanRef moved = (BooleanRef) stateA;
                 float delta = (Float) arg;
                 Motion pending = ScrollTracker.pendingMotion(tracker.state);
                 if (pending != null) {
                     tracker.consume(pending);
-                    Motion combined = ((Motion) latestMotion.value).plus(pending);
-                    latestMotion.value = combined;
+                    Motion combined = ((Motion) latestMotion.element).plus(pending);
+                    latestMotion.element = combined;
                     // moved is true when the projected distance of the combined motion differs
                     // from delta by more than a negligible amount; consumed keeps that distance.
-                    moved.value = !Deltas.isNegligible((consumed.value = axis.toDistance(axis.project(combined.offset))) - delta);
+                    moved.element = !Deltas.isNegligible((consumed.element = axis.toDistance(axis.project(combined.offset))) - delta);
                 }
                 // Returns false when no motion was pending, in which case no refs are changed.
                 return pending != null;
@@ -313,7 +313,7 @@ public final class ContentLambda implements Function1 {
                         context.strokePaint = paint;
                     }
                     Paint nativePaint = (Paint) paint.nativePaint;
-                    if (!Checks.equal(paint.shader, null)) {
+                    if (!Intrinsics.areEqual(paint.shader, null)) {
                         paint.setShader(null);
                     }
                     brush.applyTo(alpha, context.size(), paint);

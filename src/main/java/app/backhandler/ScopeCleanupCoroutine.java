@@ -14,7 +14,7 @@ import material.DragHandleState;
 
 import misc.SharedCalls;
 
-import refs.BoolRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Suspend lambdas with three arguments that ignore the first two and act on the captured target;
@@ -37,7 +37,7 @@ public final class ScopeCleanupCoroutine extends SuspendBlock implements Functio
             case 0: {
                 // Starts a fresh coroutine on each call with p3 as its completion, so captured
                 // state is not shared between calls.
-                ScopeCleanupCoroutine coroutine = new ScopeCleanupCoroutine((BoolRef) target, (Completion) p3, 0);
+                ScopeCleanupCoroutine coroutine = new ScopeCleanupCoroutine((BooleanRef) target, (Completion) p3, 0);
                 coroutine.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class ScopeCleanupCoroutine extends SuspendBlock implements Functio
             case 0: {
                 SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
                 SharedCalls.checkResult(result);
-                ((BoolRef) target).value = true;
+                ((BooleanRef) target).element = true;
                 return Unit.INSTANCE;
             }
             default: {

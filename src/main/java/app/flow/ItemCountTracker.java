@@ -59,7 +59,7 @@ public final class ItemCountTracker implements kotlin.jvm.functions.Function1 {
             counts.put(leadingKey, currentCount);
         }
 
-        boolean isSameKey = internal.ValueEquality.areEqual(
+        boolean isSameKey = kotlin.jvm.internal.Intrinsics.areEqual(
             ((app.nav.CacheRequest) pair.target()).id,
             ((app.nav.CacheRequest) pair.initial()).id
         );

@@ -99,7 +99,7 @@ public final class NavContextFunction implements kotlin.jvm.functions.Function1 
                 for (int destId : intArray) {
                     int nextIndex = index + 1;
                     // An empty string stands for "no id" and is stored as null.
-                    String id = (String) (internal.ValueEquality.areEqual(stringArrayList.get(index), "") ? null : stringArrayList.get(index));
+                    String id = (String) (kotlin.jvm.internal.Intrinsics.areEqual(stringArrayList.get(index), "") ? null : stringArrayList.get(index));
                     navigatorStateStore.backStackMap.put(Integer.valueOf(destId), id);
                     index = nextIndex;
                 }

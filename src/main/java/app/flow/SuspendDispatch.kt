@@ -38,16 +38,16 @@ class SuspendDispatch(@JvmField val kind: Int) : o5.f_2<Any?> {
             }
             2 -> {
                 // Skips values while the predicate holds; once it fails, every value is forwarded.
-                val c = first as c5.q_2
+                val c = first as kotlin.jvm.internal.Ref.BooleanRef
                 // Once c.d is set, later values skip the predicate and are forwarded directly.
-                if (c.d) { (second as o5.f_2<Any?>).l(value); return }
+                if (c.element) { (second as o5.f_2<Any?>).l(value); return }
                 val keep = (third as suspend (Any?) -> Boolean)(value)
                 // The first value that fails the predicate is forwarded too, not only those after
                 // it.
-                if (!keep) { c.d = true; (second as o5.f_2<Any?>).l(value) }
+                if (!keep) { c.element = true; (second as o5.f_2<Any?>).l(value) }
             }
             else -> {
-                val context = first as s4.g_2
+                val context = first as kotlin.coroutines.CoroutineContext
                 val extra = second
                 val action = third as b3.o_2
                 p5.c_2.a(context, value, extra, action)

@@ -82,7 +82,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
                     Object entry = it.next();
-                    if (c5.k_2.b((c_2) entry, target)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((c_2) entry, target)) {
                         break;
                     }
                     remaining.add(entry);
@@ -184,7 +184,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
             }
             return kotlin.Unit.INSTANCE;
         } else if (kind == 7) {
-            ((c5.u_2) this.primary).d = ((kotlin.jvm.functions.Function0) this.secondary).invoke();
+            ((kotlin.jvm.internal.Ref.ObjectRef) this.primary).element = ((kotlin.jvm.functions.Function0) this.secondary).invoke();
             return kotlin.Unit.INSTANCE;
         } else if (kind == 8) {
             return y2.j_2.a(p3.a_2.N(((g0.e_2) this.primary).w((z1.q_2) ((kotlin.jvm.functions.Function0) this.secondary).invoke())));
@@ -315,7 +315,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
             node.x = node.s.a(drawScope.d.c(), drawScope.getLayoutDirection(), drawScope);
             return kotlin.Unit.INSTANCE;
         } else if (kind == 16) {
-            ((c5.u_2) this.primary).d = b2.k_2.h((e0_2) this.secondary, k0_2.a);
+            ((kotlin.jvm.internal.Ref.ObjectRef) this.primary).element = b2.k_2.h((e0_2) this.secondary, k0_2.a);
             return kotlin.Unit.INSTANCE;
         } else if (kind == 17) {
             a1.m_2 owner = (a1.m_2) this.primary;
@@ -374,7 +374,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
             MutableState state = (MutableState) this.secondary;
             // Writes only when either field differs, so an unchanged value triggers no state
             // update.
-            if (!p0_2.c(value.b, ((r2.u_2) state.getValue()).b) || !c5.k_2.b(value.c, ((r2.u_2) state.getValue()).c)) {
+            if (!p0_2.c(value.b, ((r2.u_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((r2.u_2) state.getValue()).c)) {
                 state.setValue(value);
             }
             return kotlin.Unit.INSTANCE;

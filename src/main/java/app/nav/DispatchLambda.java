@@ -119,7 +119,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         }
                         parent = (q_2) hierarchy.next();
                         current = controller.f();
-                    } while (!c5.k_2.b(parent, current != null ? current.f : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(parent, current != null ? current.f : null));
                 }
                 return kotlin.Unit.INSTANCE;
             }

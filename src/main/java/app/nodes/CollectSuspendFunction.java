@@ -50,7 +50,7 @@ public final class CollectSuspendFunction extends i_2 implements Function2 {
 
     @Override
     public final Object q(Object obj) {
-        Object coroutineSuspendOrReturnValue = t4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendOrReturnValue = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.a_2.H(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         w_2.r(coroutineScope, null, new ResumableBlock(this.owner, this.flow, this.action, 22), 3);

@@ -2,7 +2,7 @@ package app.nodes;
 
 import b2.a1_2;
 
-import c5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d1.q_2;
 
@@ -14,7 +14,7 @@ final class NodeElement extends a1_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof NodeElement) && k_2.b(this.source, ((NodeElement) obj).source);
+        return (obj instanceof NodeElement) && Intrinsics.b(this.source, ((NodeElement) obj).source);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class ProcessingNode extends q_2 implements g2.a_2, v_2 {
 
         Object ret = w_2.d(new CollectSuspendFunction(this, flow, block, collectorScope, null), completion);
         // Suspension is passed through; otherwise completion returns the unit value.
-        if (ret == t4.a_2.COROUTINE_SUSPENDED) {
+        if (ret == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return ret;
         }
         return kotlin.Unit.INSTANCE;

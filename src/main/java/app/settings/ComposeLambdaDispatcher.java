@@ -34,7 +34,7 @@ import gestures.Orientation;
 
 import input.TextFieldValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import androidx.lifecycle.v_2;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.errors.Errors;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class FlagSetter implements Function0 {
                     List list = (List) state.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : list) {
-                        if (Checks.areEqual(((BackStackEntry) obj).destination.navigatorName, "composable")) {
+                        if (Intrinsics.areEqual(((BackStackEntry) obj).destination.navigatorName, "composable")) {
                             arrayList.add(obj);
                         }
                     }

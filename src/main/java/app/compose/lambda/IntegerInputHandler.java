@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.helpers.SharedHelpers;
@@ -53,7 +53,7 @@ public final class IntegerInputHandler implements Function1 {
                             if (length != 0) {
                                 int result = 0;
                                 char first = s.charAt(0);
-                                int firstCompare = Checks.compare(first, 48);
+                                int firstCompare = Intrinsics.compare(first, 48);
                                 // The digits are accumulated as a negative value so that
                                 // Integer.MIN_VALUE fits. The sign is flipped at the end for
                                 // positive input.

@@ -13,7 +13,7 @@ import app.backhandler.BackHandlerOwnerHolder;
 import app.changes.ChangeIndex;
 import app.changes.ChangeList;
 import app.changes.ChangeRecorder;
-import app.checks.IntBox;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.collections.NodeCountMap;
 import kotlin.Unit;
 import app.entries.Entry;
@@ -250,12 +250,12 @@ public final class MultiActionRunnable implements Function0 {
                 {
                     ReleaseHandle handle = (ReleaseHandle) this.first;
                     CounterOwner counterOwner = (CounterOwner) this.owner;
-                    IntBox expected = (IntBox) this.second;
+                    IntRef expected = (IntRef) this.second;
                     handle.release();
                     // The loop retries until the compare-and-set succeeds, so a concurrent update
                     // never loses this decrement.
                     AtomicInteger counter = (PackedCounter) counterOwner.counter;
-                    int tag = expected.value;
+                    int tag = expected.element;
                     int current;
                     // Decrements only while the 4-bit tag at bit 27 matches.
                     do {
