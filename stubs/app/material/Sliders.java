@@ -2,14 +2,14 @@
 package app.material;
 
 import kotlin.jvm.functions.Function1;
-import app.intervals.FloatInterval;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.runtime.UiComposer;
 import app.ui.UiModifier;
 import screen.ScreenNode;
 import screen.ScreenTree;
 
 public final class Sliders {
-    public static void slider(float value, Function1 onValueChange, UiModifier modifier, boolean flag, FloatInterval range,
+    public static void slider(float value, Function1 onValueChange, UiModifier modifier, boolean flag, ClosedFloatingPointRange range,
             int steps, Object onValueChangeFinished, Object colors, UiComposer composer, int changed) {
         ScreenNode node = ScreenTree.current().add("Slider");
         node.enabled = true;

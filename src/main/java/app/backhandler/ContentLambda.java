@@ -16,7 +16,7 @@ import app.settings.InertDisposable;
 import app.settings.PermissionStateObserver;
 import app.suspend.DisposeAction;
 
-import collections.NoItems;
+import kotlin.collections.EmptyList;
 
 import contracts.Contract;
 
@@ -201,7 +201,7 @@ public final class ContentLambda implements Function1 {
                 } else {
                     // An entry missing from the list gets an empty list and leaves nextIndex
                     // unchanged.
-                    list = NoItems.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 listener.onAdded(entry.destination, args, entry, list);
                 return Unit.INSTANCE;

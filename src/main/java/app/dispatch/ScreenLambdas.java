@@ -11,7 +11,6 @@ import bundles.BundleUtils;
 
 import collections.EntryDeque;
 import collections.JoinUtils;
-import collections.MapUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -20,7 +19,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.Helpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public final class ScreenLambdas implements Function2 {
                 ValueSaver saver = SaverUtils.unitSaver;
                 values[0] = SaverUtils.save(firstLine, saver, scope);
                 values[1] = SaverUtils.save(UnitSize.wrap(indent.restLine), saver, scope);
-                return Helpers.toArrayList(values);
+                return CollectionsKt.arrayListOf(values);
             }
             // Packs scale at index 0 and skew at index 1.
             case 28: {
@@ -106,7 +106,7 @@ public final class ScreenLambdas implements Function2 {
                 StyleTransform transform = (StyleTransform) second;
                 values[0] = transform.scale;
                 values[1] = transform.skew;
-                return Helpers.toArrayList(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 27: {
                 return ((StyleFactor) second).value;
@@ -119,7 +119,7 @@ public final class ScreenLambdas implements Function2 {
                 SavedText savedText = (SavedText) second;
                 values[0] = savedText.text;
                 values[1] = SaverUtils.save(savedText.spans, SaverUtils.spanSaver, scope);
-                return Helpers.toArrayList(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 25: {
                 return ((layout.measure.IntrinsicMeasurable) first).minIntrinsicWidth((Integer) second);
@@ -241,7 +241,7 @@ public final class ScreenLambdas implements Function2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Paragraphs are joined with a blank line between them, so "a" and "b" become
                     // "a\n\nb".
-                    TextComponents.text(JoinUtils.join(Helpers.asList(new String[]{
+                    TextComponents.text(JoinUtils.join(CollectionsKt.listOf(new String[]{
                             ResultUtils.string(R.string.help_overlay_note, composer),
                             ResultUtils.string(R.string.help_remove_system_bars, composer)}), "\n\n", null, null, null, 62),
                             null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -257,7 +257,7 @@ public final class ScreenLambdas implements Function2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Steps are shown in array order. The first two are formatted with the app
                     // name and the third with the start button's label.
-                    TextComponents.text(JoinUtils.join(Helpers.asList(new String[]{
+                    TextComponents.text(JoinUtils.join(CollectionsKt.listOf(new String[]{
                             ResultUtils.formatted(R.string.help_overlay_step,
                                     new Object[]{ResultUtils.string(R.string.app_name, composer)}, composer),
                             ResultUtils.formatted(R.string.help_notification_step,
@@ -298,7 +298,7 @@ public final class ScreenLambdas implements Function2 {
                 // This is attached to the result only when at least one navigator name was
                 // collected.
                 Bundle navigatorState = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.snapshot(state.navigators.registry).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(state.navigators.registry).entrySet()) {
                     String name = (String) entry.getKey();
                     ((ScreenNavigator) entry.getValue()).getClass();
                 }

@@ -147,7 +147,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 }
                 list = p4.l_2.l0(path, composer.E());
             } else {
-                list = p4.s_2.d;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
             return new c1.a_2(list);
         } else if (kind == 4) {

@@ -5,7 +5,7 @@ import app.drawing.Backgrounds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.intervals.FloatInterval;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
@@ -28,7 +28,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeOps;
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.runtime.ComposerValues;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableIntState;
@@ -119,7 +119,7 @@ public final class DelaySettingsSection implements Function2 {
             float sliderValue = sliderState.getIntValue();
             // The slider range equals the text field's clamp bound, so both inputs yield values in
             // 0..index.
-            FloatInterval range = RangeUtils.floatRange(0, index);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0, index);
             UiModifier sliderModifier = Spacing.paddingSymmetric(Sizes.fillWidth(root, 1.0f), small, 0.0f, 2);
             boolean sliderChanged = composer.changed(0) | composer.changed(index);
             Object sliderHandler = composer.nextSlot();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.helpers.SharedHelpers;
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -120,7 +120,7 @@ public final class IntegerInputHandler implements Function1 {
                         number = null;
                     }
                     if (number != null) {
-                        textState.setIntValue(RangeUtils.clamp(number.intValue(), 0, maxLength));
+                        textState.setIntValue(RangesKt.coerceIn(number.intValue(), 0, maxLength));
                     }
                     return Unit.INSTANCE;
                 }
@@ -128,7 +128,7 @@ public final class IntegerInputHandler implements Function1 {
                 {
                     // The float is truncated toward zero before the clamp. For example, 3.9
                     // becomes 3.
-                    textState.setIntValue(RangeUtils.clamp((int) ((Float) o).floatValue(), 0, maxLength));
+                    textState.setIntValue(RangesKt.coerceIn((int) ((Float) o).floatValue(), 0, maxLength));
                     valueState.setValue(String.valueOf(textState.getIntValue()));
                     return Unit.INSTANCE;
                 }

@@ -24,9 +24,8 @@ import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.helpers.SharedHelpers;
 import app.launch.Launcher;
-import app.lists.EmptyListValue;
-import app.lists.Lists;
-import app.listutil.SingletonLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.locals.PackedCounter;
 import app.locals.ReleaseHandle;
 import app.node.BoundsProvider;
@@ -154,7 +153,7 @@ public final class MultiActionRunnable implements Function0 {
                     int currentGroup = editor.currentGroup;
                     Integer key = null;
                     List entries = SharedHelpers.collectEntries(editor, null, currentGroup, null);
-                    Entry lastEntry = (Entry) Lists.lastOrNull(entries);
+                    Entry lastEntry = (Entry) CollectionsKt.lastOrNull(entries);
                     if (lastEntry != null) {
                         key = lastEntry.key;
                     }
@@ -162,13 +161,13 @@ public final class MultiActionRunnable implements Function0 {
                     // The first following entry is replaced by one at the same start with a null
                     // middle and the last collected key. The remaining entries keep their order.
                     if (key != null && !following.isEmpty()) {
-                        Entry firstEntry = (Entry) Lists.first(following);
+                        Entry firstEntry = (Entry) CollectionsKt.first(following);
                         int size = following.size() - 1;
                         List rest;
                         if (size <= 0) {
-                            rest = EmptyListValue.INSTANCE;
+                            rest = EmptyList.INSTANCE;
                         } else if (size == 1) {
-                            rest = SingletonLists.of(Lists.last(following));
+                            rest = CollectionsKt.listOf(CollectionsKt.last(following));
                         } else {
                             ArrayList arrayList = new ArrayList(size);
                             if (following instanceof RandomAccess) {
@@ -185,9 +184,9 @@ public final class MultiActionRunnable implements Function0 {
                             rest = arrayList;
                         }
                         int start = firstEntry.start;
-                        following = Lists.plus(SingletonLists.of(new Entry(start, null, key)), rest);
+                        following = CollectionsKt.plus(CollectionsKt.listOf(new Entry(start, null, key)), rest);
                     }
-                    return new EntryList(Lists.plus(entries, following));
+                    return new EntryList(CollectionsKt.plus(entries, following));
                 }
             case 4:
                 {

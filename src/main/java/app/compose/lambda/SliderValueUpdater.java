@@ -3,7 +3,7 @@ package app.compose.lambda;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.selection.CrossState;
@@ -39,7 +39,7 @@ public final class SliderValueUpdater implements Function0 {
                     MutableState flagState = (MutableState) this.flagState;
                     // The clamp keeps the value within 0..rangeEnd, so a rangeStart above rangeEnd
                     // stores rangeEnd and a negative one stores 0.
-                    valueState.setIntValue(RangeUtils.clamp(rangeStart, 0, rangeEnd));
+                    valueState.setIntValue(RangesKt.coerceIn(rangeStart, 0, rangeEnd));
                     // The text is read back from valueState after the clamp so that it shows the
                     // stored value, not the raw rangeStart.
                     inputState.setValue(String.valueOf(valueState.getIntValue()));
