@@ -14,7 +14,7 @@ final class NodeElement extends a1_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof NodeElement) && Intrinsics.b(this.source, ((NodeElement) obj).source);
+        return (obj instanceof NodeElement) && Intrinsics.areEqual(this.source, ((NodeElement) obj).source);
     }
 
     @Override
