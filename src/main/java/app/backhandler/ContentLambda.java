@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.os.Bundle;
 
 import androidx.lifecycle.x_2;
+import androidx.compose.runtime.MutableState;
 
 import app.dispatch.MenuCallback;
 import app.nav.Entry;
@@ -62,7 +63,6 @@ import results.RegisteredLauncher;
 import results.ResultData;
 
 import runtime.DisposeScope;
-import androidx.compose.runtime.MutableState;
 
 import scroll.Deltas;
 import scroll.Motion;

@@ -16,8 +16,9 @@ import java.util.concurrent.CancellationException;
 
 import jobs.JobHandle;
 import jobs.Launcher;
-import kotlinx.coroutines.CoroutineScope;
 import jobs.Task;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * State of one back gesture: the channel of back events and the job that collects it.

@@ -7,13 +7,13 @@ import composables.ComposableBlock;
 import controls.ControlState;
 
 import core.FunctionValue;
-import kotlin.Unit;
 
 import events.EventState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import gestures.GestureSpec;
 

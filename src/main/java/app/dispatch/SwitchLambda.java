@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.v_2;
+import androidx.compose.runtime.MutableState;
 
 import app.nav.DispatchLambda;
 
@@ -82,7 +83,6 @@ import ops.Comparisons;
 
 import runtime.ChangeFlags;
 import runtime.LoopState;
-import androidx.compose.runtime.MutableState;
 import runtime.ObserverHolder;
 import runtime.RecomposeLoop;
 import runtime.RuntimeChecks;

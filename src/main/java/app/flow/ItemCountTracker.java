@@ -1,12 +1,13 @@
 package app.flow;
 
+import androidx.compose.runtime.MutableState;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import collection.Counts;
 
 import runtime.Job;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the transition result for a change between two entries. While the

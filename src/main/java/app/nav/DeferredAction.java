@@ -11,6 +11,8 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableState;
+
 import b2.l0_2;
 
 import app.nav.c_2;
@@ -40,7 +42,6 @@ import p.e0_2;
 
 import p0.j1_2;
 import p0.q1_2;
-import androidx.compose.runtime.MutableState;
 import p0.u1_2;
 import p0.v1_2;
 import p0.x1_2;

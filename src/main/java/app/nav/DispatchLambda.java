@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.compose.runtime.State;
+
 import b2.l0_2;
 
 import app.nav.q_2;
@@ -42,7 +44,6 @@ import n.y0_2;
 import org.belvetix.middor.MainActivity;
 
 import p0.d0_2;
-import androidx.compose.runtime.State;
 
 import r.h2_2;
 import r.j1_2;

@@ -10,6 +10,7 @@ import app.compose.lambda.MultiActionRunnable;
 import app.coroutines.ResumableBlock;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import l5.w_2;
 
 import kotlin.Unit;

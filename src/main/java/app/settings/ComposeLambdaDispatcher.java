@@ -3,12 +3,16 @@ package app.settings;
 import android.content.res.Resources;
 
 import androidx.lifecycle.v_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import animation.SpringSpec;
 
 import collections.EmptyMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -23,7 +27,6 @@ import foundation.AutoSizeStepBased;
 import foundation.HandleState;
 import foundation.TextFieldSize;
 import foundation.TextSizing;
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -75,9 +78,6 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptySlot;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
 
 import scaling.TextUnits;
 

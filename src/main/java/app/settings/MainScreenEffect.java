@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
 
+import androidx.compose.runtime.MutableState;
+
 import app.nav.v_2;
 
 import org.belvetix.middor.MainActivity;
 
-import androidx.compose.runtime.MutableState;
 import p0.x0_2;
 
 /**

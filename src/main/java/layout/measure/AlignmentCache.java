@@ -1,9 +1,10 @@
 package layout.measure;
 
+import androidx.compose.runtime.MutableState;
+
 import runtime.LongValueHolder;
 import runtime.SizeHolder;
 import runtime.StateFactory;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the two measure keys built from one name, the last recorded source and target positions,

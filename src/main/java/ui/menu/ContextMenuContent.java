@@ -2,6 +2,8 @@ package ui.menu;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.settings.ThemeOption;
 
 import kotlin.Unit;
@@ -18,7 +20,6 @@ import java.util.Iterator;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.MutableState;
 
 import scope.ContentScope;
 

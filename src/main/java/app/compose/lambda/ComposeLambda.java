@@ -3,6 +3,9 @@ package app.compose.lambda;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import anim.Animator;
 import anim.AnimatorState;
 
@@ -61,8 +64,6 @@ import ranges.RangeMath;
 import runtime.ComposeContext;
 import runtime.ComposeFunctions;
 import runtime.LocalKey;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import runtime.Slots;
 
 import selection.FieldSelection;

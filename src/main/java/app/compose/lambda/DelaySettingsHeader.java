@@ -1,10 +1,11 @@
 package app.compose.lambda;
 
+import app.runtime.UiComposer;
+import app.runtime.Updaters;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.runtime.UiComposer;
-import app.runtime.Updaters;
 
 public final class DelaySettingsHeader implements Function2 {
     public Function1 onChange;

@@ -1,11 +1,9 @@
 package app.compose.lambda;
 
-import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import app.drawing.Backgrounds;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.ranges.ClosedFloatingPointRange;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
@@ -28,11 +26,8 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeOps;
-import kotlin.ranges.RangesKt;
 import app.runtime.ComposerValues;
 import app.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import app.runtime.UiComposer;
 import app.runtime.Updaters;
 import app.shapes.RoundedShapes;
@@ -43,6 +38,13 @@ import app.ui.UiModifier;
 import app.ui.VerticalAlignment;
 
 import java.lang.invoke.VarHandle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Card with a label, a numeric text field, a slider over 0..index, and dismiss and confirm

@@ -1,17 +1,18 @@
 package app.compose.lambda;
 
 import androidx.lifecycle.v_2;
+import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import app.errors.Errors;
-import kotlin.jvm.functions.Function0;
 import app.navigation.BackStackEntry;
 import app.refs.NodeRef;
-import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 whose action depends on kind. Most kinds set or read the single flagState holder, whose

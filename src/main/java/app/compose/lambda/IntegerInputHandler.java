@@ -1,14 +1,16 @@
 package app.compose.lambda;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import app.helpers.SharedHelpers;
-import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
+import app.helpers.SharedHelpers;
+
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 handles text edits and kind 1 handles slider moves. Both clamp into 0..maxLength and keep

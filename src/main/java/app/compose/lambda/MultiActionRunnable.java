@@ -7,36 +7,30 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import androidx.lifecycle.v_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.activity.BaseActivity;
 import app.backhandler.BackHandlerOwnerHolder;
 import app.changes.ChangeIndex;
 import app.changes.ChangeList;
 import app.changes.ChangeRecorder;
-import kotlin.jvm.internal.Ref.IntRef;
 import app.collections.NodeCountMap;
-import kotlin.Unit;
 import app.entries.Entry;
 import app.entries.EntryList;
 import app.errors.Errors;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.helpers.SharedHelpers;
 import app.launch.Launcher;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import app.locals.PackedCounter;
 import app.locals.ReleaseHandle;
 import app.node.BoundsProvider;
 import app.node.Coordinates;
 import app.nodes.ProcessingNode;
 import app.queue.RequestQueue;
-import androidx.compose.runtime.MutableIntState;
 import app.runtime.ProviderSnapshot;
 import app.runtime.SlotAnchor;
 import app.runtime.SlotEditor;
-import androidx.compose.runtime.MutableState;
 import app.runtime.UiComposer;
 import app.scroll.ScrollItem;
 import app.scroll.ScrollNode;
@@ -54,6 +48,13 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Function0 whose action depends on kind; the fields first, owner and second take a different type in

@@ -1,13 +1,14 @@
 package app.compose.lambda;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import app.layout.RowContext;
 import app.material.ColorPalette;
 import app.material.ColorPaletteLocal;
 import app.material.TextLabels;
 import app.resources.StringResources;
 import app.runtime.UiComposer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import org.belvetix.middor.R;
 

@@ -1,17 +1,19 @@
 package app.compose.lambda;
 
-import kotlin.Lazy;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+
 import app.selection.CrossState;
 import app.selection.SelectableText;
 import app.selection.SelectionInfo;
 import app.text.Paragraphs;
 import app.text.TextLayout;
 import app.text.TextRanges;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Function0 whose behaviour is chosen by switching_field; fields are reused with different types per
