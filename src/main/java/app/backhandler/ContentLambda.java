@@ -52,11 +52,11 @@ import node.NodeLocals;
 import platform.PlatformLocals;
 import platform.PlatformService;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.jvm.internal.Intrinsics;
 
 import results.CallbackEntry;
 import results.RegisteredLauncher;

@@ -12,8 +12,8 @@ import c5.v_2;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-import l5.i1_2;
 import kotlinx.coroutines.CoroutineScope;
+import l5.i1_2;
 import l5.w_2;
 
 /**

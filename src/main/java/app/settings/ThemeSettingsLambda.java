@@ -24,9 +24,9 @@ import org.belvetix.middor.R;
 
 import painter.Painters;
 
+import androidx.compose.runtime.MutableState;
 import runtime.Composables;
 import runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 import sheet.SheetState;
 /**

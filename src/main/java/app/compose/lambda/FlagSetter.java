@@ -10,9 +10,9 @@ import app.refs.NodeRef;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 whose action depends on kind. Most kinds set or read the single flagState holder, whose

@@ -7,9 +7,9 @@ import app.helpers.SharedHelpers;
 
 import java.util.regex.Pattern;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
