@@ -4,15 +4,16 @@ import android.content.Context;
 
 import app.nav.DeferredAction;
 
-import kotlin.jvm.functions.Function1;
-
 import c5.o_2;
 import c5.v_2;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CoroutineScope;
+
 import l5.i1_2;
 import l5.w_2;
 

@@ -3,13 +3,12 @@ package app.settings;
 import android.app.NotificationManager;
 import android.provider.Settings;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.x_2;
 
 import activity.HostActivity;
-
-import androidx.compose.runtime.MutableState;
 
 /**
  * Refreshes the settings screen's permission rows on every resume: the overlay permission and

@@ -2,11 +2,12 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.coroutines.ResumableBlock;
 
 import l5.w_2;
 
-import androidx.compose.runtime.MutableState;
 import p0.a1_2;
 import p0.i_2;
 import p0.x0_2;

@@ -1,16 +1,16 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleUtils;
 
 import components.Components;
 
-import kotlin.Unit;
-
 import drawing.DrawScope;
 
-import kotlin.jvm.functions.Function2;
-
 import geometry.Offset;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.ColorProvider;
 import material.ColorScheme;
@@ -24,7 +24,6 @@ import org.belvetix.middor.R;
 
 import painter.Painters;
 
-import androidx.compose.runtime.MutableState;
 import runtime.Composables;
 import runtime.Composer;
 
