@@ -18,6 +18,7 @@ import app.settings.ThemeDefaults;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.List;
 
@@ -97,11 +98,11 @@ public class SettingsScreenTest {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), FILE);
         Object value = null;
         for (int i = 0; i < 100 && !expected.equals(value); i++, Thread.sleep(50)) {
-            if (file.exists()) {
-                try (FileInputStream in = new FileInputStream(file)) {
-                    Value v = PreferenceMap.parseFrom(in).getPreferencesMap().get("user_settings." + key);
-                    value = v == null ? null : v.hasBoolean() ? (Object) v.getBoolean() : v.hasInteger() ? (Object) v.getInteger() : v.getString();
-                }
+            try (FileInputStream in = new FileInputStream(file)) {
+                Value v = PreferenceMap.parseFrom(in).getPreferencesMap().get("user_settings." + key);
+                value = v == null ? null : v.hasBoolean() ? (Object) v.getBoolean() : v.hasInteger() ? (Object) v.getInteger() : v.getString();
+            } catch (FileNotFoundException e) {
+                // Not written yet, or the store's move has removed the old file before renaming the new one.
             }
         }
         return value;

@@ -11,6 +11,7 @@ import app.settings.ThemeOption;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +63,13 @@ public class ThemeTest {
     private static void awaitStored(MainActivity activity, String name) throws Exception {
         File file = new File(activity.getFilesDir(), "datastore/user_settings.preferences_pb");
         for (int i = 0; i < 250; i++) {
-            String stored = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1) : "";
+            String stored;
+            try {
+                stored = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+            } catch (NoSuchFileException e) {
+                // Not written yet, or the store's move has removed the old file before renaming the new one.
+                stored = "";
+            }
             if (stored.contains("user_settings.theme_option") && stored.contains(name)) {
                 return;
             }
